@@ -593,5 +593,3075 @@ public final class R {
         public static int CastExpandedController_castMuteToggleButtonDrawable = 11;
         public static int CastExpandedController_castPauseButtonDrawable = 5;
         public static int CastExpandedController_castPlayButtonDrawable = 4;
+        public static int CastExpandedController_castRewind30ButtonDrawable = 9;
+        public static int CastExpandedController_castSeekBarProgressDrawable = 0;
+        public static int CastExpandedController_castSeekBarThumbDrawable = 1;
+        public static int CastExpandedController_castSkipNextButtonDrawable = 8;
+        public static int CastExpandedController_castSkipPreviousButtonDrawable = 7;
+        public static int CastExpandedController_castStopButtonDrawable = 6;
+
+        public static final int[] CastIntroOverlay = {
+            0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d,
+            0x7f01001e, 0x7f01001f
+        };
+        public static int CastIntroOverlay_castBackgroundColor = 0;
+        public static int CastIntroOverlay_castButtonBackgroundColor = 1;
+        public static int CastIntroOverlay_castButtonText = 3;
+        public static int CastIntroOverlay_castButtonTextAppearance = 2;
+        public static int CastIntroOverlay_castFocusRadius = 5;
+        public static int CastIntroOverlay_castTitleTextAppearance = 4;
+
+        public static final int[] CastMiniController = {
+            0x7f01001e, 0x7f010020, 0x7f010021, 0x7f010022,
+            0x7f010023, 0x7f010024, 0x7f010025, 0x7f010026,
+            0x7f010027, 0x7f010028, 0x7f010029, 0x7f01002a,
+            0x7f01002b, 0x7f01002c, 0x7f01002d, 0x7f01002e,
+            0x7f01002f, 0x7f010030, 0x7f010031
+        };
+        public static int CastMiniController_castBackground = 4;
+        public static int CastMiniController_castButtonColor = 6;
+        public static int CastMiniController_castClosedCaptionsButtonDrawable = 18;
+        public static int CastMiniController_castControlButtons = 3;
+        public static int CastMiniController_castForward30ButtonDrawable = 16;
+        public static int CastMiniController_castLargePauseButtonDrawable = 11;
+        public static int CastMiniController_castLargePlayButtonDrawable = 10;
+        public static int CastMiniController_castLargeStopButtonDrawable = 12;
+        public static int CastMiniController_castMuteToggleButtonDrawable = 17;
+        public static int CastMiniController_castPauseButtonDrawable = 8;
+        public static int CastMiniController_castPlayButtonDrawable = 7;
+        public static int CastMiniController_castProgressBarColor = 5;
+        public static int CastMiniController_castRewind30ButtonDrawable = 15;
+        public static int CastMiniController_castShowImageThumbnail = 1;
+        public static int CastMiniController_castSkipNextButtonDrawable = 14;
+        public static int CastMiniController_castSkipPreviousButtonDrawable = 13;
+        public static int CastMiniController_castStopButtonDrawable = 9;
+        public static int CastMiniController_castSubtitleTextAppearance = 2;
+        public static int CastMiniController_castTitleTextAppearance = 0;
+
+        public static final int[] CheckBoxPreference = {
+            0x010101ef, 0x010101f0, 0x010101f1, 0x7f010058,
+            0x7f010059, 0x7f01005a
+        };
+        public static int CheckBoxPreference_android_disableDependentsState = 2;
+        public static int CheckBoxPreference_android_summaryOff = 1;
+        public static int CheckBoxPreference_android_summaryOn = 0;
+        public static int CheckBoxPreference_disableDependentsState = 5;
+        public static int CheckBoxPreference_summaryOff = 4;
+        public static int CheckBoxPreference_summaryOn = 3;
+
+        public static final int[] Chip = {
+            0x01010034, 0x010100ab, 0x0101011f, 0x0101014f,
+            0x010101e5, 0x7f010180, 0x7f01026b, 0x7f01026f,
+            0x7f010271, 0x7f010299, 0x7f01029a, 0x7f01029b,
+            0x7f01029c, 0x7f01029d, 0x7f01029e, 0x7f01029f,
+            0x7f0102a0, 0x7f0102a1, 0x7f0102a2, 0x7f0102a3,
+            0x7f0102a4, 0x7f0102a5, 0x7f0102a6, 0x7f0102a7,
+            0x7f0102a8, 0x7f0102a9, 0x7f0102aa, 0x7f0102ab,
+            0x7f0102ac, 0x7f0102ad, 0x7f0102ae, 0x7f0102af,
+            0x7f0102b0, 0x7f0102b1
+        };
+        public static int Chip_android_checkable = 4;
+        public static int Chip_android_ellipsize = 1;
+        public static int Chip_android_maxWidth = 2;
+        public static int Chip_android_text = 3;
+        public static int Chip_android_textAppearance = 0;
+        public static int Chip_checkedIcon = 25;
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_chipBackgroundColor = 9;
+        public static int Chip_chipCornerRadius = 11;
+        public static int Chip_chipEndPadding = 33;
+        public static int Chip_chipIcon = 16;
+        public static int Chip_chipIconEnabled = 15;
+        public static int Chip_chipIconSize = 18;
+        public static int Chip_chipIconTint = 17;
+        public static int Chip_chipIconVisible = 14;
+        public static int Chip_chipMinHeight = 10;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_chipStrokeColor = 12;
+        public static int Chip_chipStrokeWidth = 13;
+        public static int Chip_closeIcon = 5;
+        public static int Chip_closeIconEnabled = 20;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconVisible = 19;
+        public static int Chip_hideMotionSpec = 6;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_rippleColor = 7;
+        public static int Chip_showMotionSpec = 8;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_textStartPadding = 29;
+
+        public static final int[] ChipGroup = {
+            0x7f0102b2, 0x7f0102b3, 0x7f0102b4, 0x7f0102b5,
+            0x7f0102b6, 0x7f0102b7
+        };
+        public static int ChipGroup_checkedChip = 5;
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+
+        public static final int[] CollapsingToolbarLayout = {
+            0x7f0100b2, 0x7f0102b8, 0x7f0102b9, 0x7f0102ba,
+            0x7f0102bb, 0x7f0102bc, 0x7f0102bd, 0x7f0102be,
+            0x7f0102bf, 0x7f0102c0, 0x7f0102c1, 0x7f0102c2,
+            0x7f0102c3, 0x7f0102c4, 0x7f0102c5, 0x7f0102c6
+        };
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+        public static int CollapsingToolbarLayout_contentScrim = 8;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+        public static int CollapsingToolbarLayout_statusBarScrim = 9;
+        public static int CollapsingToolbarLayout_title = 0;
+        public static int CollapsingToolbarLayout_titleEnabled = 15;
+        public static int CollapsingToolbarLayout_toolbarId = 10;
+
+        public static final int[] CollapsingToolbarLayout_Layout = {
+            0x7f0102c7, 0x7f0102c8
+        };
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+
+        public static final int[] ColorStateListItem = {
+            0x010101a5, 0x0101031f, 0x7f010323
+        };
+        public static int ColorStateListItem_alpha = 2;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0;
+
+        public static final int[] CompoundButton = {
+            0x01010107, 0x7f01015f, 0x7f010160
+        };
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+
+        public static final int[] CoordinatorLayout = {
+            0x7f01031b, 0x7f01031c
+        };
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+
+        public static final int[] CoordinatorLayout_Layout = {
+            0x010100b3, 0x7f01031d, 0x7f01031e, 0x7f01031f,
+            0x7f010320, 0x7f010321, 0x7f010322
+        };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+
+        public static final int[] CorneredButton = {
+            0x7f0100cb, 0x7f010380
+        };
+        public static int CorneredButton_buttonColor = 1;
+        public static int CorneredButton_elevation = 0;
+
+        public static final int[] CustomCastTheme = {
+            0x7f010032, 0x7f010033, 0x7f010034
+        };
+        public static int CustomCastTheme_castExpandedControllerStyle = 2;
+        public static int CustomCastTheme_castIntroOverlayStyle = 0;
+        public static int CustomCastTheme_castMiniControllerStyle = 1;
+
+        public static final int[] DatabaseItemView = {
+            0x7f010385
+        };
+        public static int DatabaseItemView_itemTitle = 0;
+
+        public static final int[] DefaultTimeBar = {
+            0x7f010357, 0x7f010358, 0x7f010359, 0x7f01035a,
+            0x7f01035b, 0x7f01035c, 0x7f01035d, 0x7f01035e,
+            0x7f01035f, 0x7f010360, 0x7f010361, 0x7f010362,
+            0x7f010363
+        };
+        public static int DefaultTimeBar_ad_marker_color = 11;
+        public static int DefaultTimeBar_ad_marker_width = 2;
+        public static int DefaultTimeBar_bar_height = 0;
+        public static int DefaultTimeBar_buffered_color = 9;
+        public static int DefaultTimeBar_played_ad_marker_color = 12;
+        public static int DefaultTimeBar_played_color = 7;
+        public static int DefaultTimeBar_scrubber_color = 8;
+        public static int DefaultTimeBar_scrubber_disabled_size = 4;
+        public static int DefaultTimeBar_scrubber_dragged_size = 5;
+        public static int DefaultTimeBar_scrubber_drawable = 6;
+        public static int DefaultTimeBar_scrubber_enabled_size = 3;
+        public static int DefaultTimeBar_touch_target_height = 1;
+        public static int DefaultTimeBar_unplayed_color = 10;
+
+        public static final int[] DesignTheme = {
+            0x7f010264, 0x7f010265
+        };
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+
+        public static final int[] DialogPreference = {
+            0x010101f2, 0x010101f3, 0x010101f4, 0x010101f5,
+            0x010101f6, 0x010101f7, 0x7f01005b, 0x7f01005c,
+            0x7f01005d, 0x7f01005e, 0x7f01005f, 0x7f010060
+        };
+        public static int DialogPreference_android_dialogIcon = 2;
+        public static int DialogPreference_android_dialogLayout = 5;
+        public static int DialogPreference_android_dialogMessage = 1;
+        public static int DialogPreference_android_dialogTitle = 0;
+        public static int DialogPreference_android_negativeButtonText = 4;
+        public static int DialogPreference_android_positiveButtonText = 3;
+        public static int DialogPreference_dialogIcon = 8;
+        public static int DialogPreference_dialogLayout = 11;
+        public static int DialogPreference_dialogMessage = 7;
+        public static int DialogPreference_dialogTitle = 6;
+        public static int DialogPreference_negativeButtonText = 10;
+        public static int DialogPreference_positiveButtonText = 9;
+
+        public static final int[] DrawerArrowToggle = {
+            0x7f010161, 0x7f010162, 0x7f010163, 0x7f010164,
+            0x7f010165, 0x7f010166, 0x7f010167, 0x7f010168
+        };
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+
+        public static final int[] EggTimer = {
+            0x7f010393, 0x7f010394
+        };
+        public static int EggTimer_checkInterval = 1;
+        public static int EggTimer_percentageProgress = 0;
+
+        public static final int[] FloatingActionButton = {
+            0x7f0100cb, 0x7f0101a8, 0x7f0101a9, 0x7f01026b,
+            0x7f01026f, 0x7f010271, 0x7f0102c9, 0x7f0102ca,
+            0x7f0102cb, 0x7f0102cc, 0x7f0102cd, 0x7f0102ce,
+            0x7f0102cf
+        };
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 10;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabCustomSize = 7;
+        public static int FloatingActionButton_fabSize = 6;
+        public static int FloatingActionButton_hideMotionSpec = 3;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 8;
+        public static int FloatingActionButton_maxImageSize = 12;
+        public static int FloatingActionButton_pressedTranslationZ = 9;
+        public static int FloatingActionButton_rippleColor = 4;
+        public static int FloatingActionButton_showMotionSpec = 5;
+        public static int FloatingActionButton_useCompatPadding = 11;
+
+        public static final int[] FloatingActionButton_Behavior_Layout = {
+            0x7f0102d0
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+
+        public static final int[] FlowLayout = {
+            0x7f0102d1, 0x7f0102d2
+        };
+        public static int FlowLayout_itemSpacing = 0;
+        public static int FlowLayout_lineSpacing = 1;
+
+        public static final int[] FontFamily = {
+            0x7f010324, 0x7f010325, 0x7f010326, 0x7f010327,
+            0x7f010328, 0x7f010329
+        };
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+
+        public static final int[] FontFamilyFont = {
+            0x01010532, 0x01010533, 0x0101053f, 0x0101056f,
+            0x01010570, 0x7f01032a, 0x7f01032b, 0x7f01032c,
+            0x7f01032d, 0x7f01032e
+        };
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_ttcIndex = 9;
+
+        public static final int[] ForegroundLinearLayout = {
+            0x01010109, 0x01010200, 0x7f0102d3
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+        public static final int[] GradientColor = {
+            0x0101019d, 0x0101019e, 0x010101a1, 0x010101a2,
+            0x010101a3, 0x010101a4, 0x01010201, 0x0101020b,
+            0x01010510, 0x01010511, 0x01010512, 0x01010513
+        };
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
+
+        public static final int[] GradientColorItem = {
+            0x010101a5, 0x01010514
+        };
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+
+        public static final int[] LeanbackGuidedStepTheme = {
+            0x7f0101aa, 0x7f0101ab, 0x7f0101ac, 0x7f0101ad,
+            0x7f0101ae, 0x7f0101af, 0x7f0101b0, 0x7f0101b1,
+            0x7f0101b2, 0x7f0101b3, 0x7f0101b4, 0x7f0101b5,
+            0x7f0101b6, 0x7f0101b7, 0x7f0101b8, 0x7f0101b9,
+            0x7f0101ba, 0x7f0101bb, 0x7f0101bc, 0x7f0101bd,
+            0x7f0101be, 0x7f0101bf, 0x7f0101c0, 0x7f0101c1,
+            0x7f0101c2, 0x7f0101c3, 0x7f0101c4, 0x7f0101c5,
+            0x7f0101c6, 0x7f0101c7, 0x7f0101c8, 0x7f0101c9,
+            0x7f0101ca, 0x7f0101cb, 0x7f0101cc, 0x7f0101cd,
+            0x7f0101ce, 0x7f0101cf, 0x7f0101d0, 0x7f0101d1,
+            0x7f0101d2, 0x7f0101d3, 0x7f0101d4, 0x7f0101d5,
+            0x7f0101d6, 0x7f0101d7, 0x7f0101d8, 0x7f0101d9,
+            0x7f0101da, 0x7f0101db, 0x7f0101dc
+        };
+        public static int LeanbackGuidedStepTheme_guidanceBreadcrumbStyle = 10;
+        public static int LeanbackGuidedStepTheme_guidanceContainerStyle = 7;
+        public static int LeanbackGuidedStepTheme_guidanceDescriptionStyle = 9;
+        public static int LeanbackGuidedStepTheme_guidanceEntryAnimation = 43;
+        public static int LeanbackGuidedStepTheme_guidanceIconStyle = 11;
+        public static int LeanbackGuidedStepTheme_guidanceTitleStyle = 8;
+        public static int LeanbackGuidedStepTheme_guidedActionCheckedAnimation = 47;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidth = 49;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthNoIcon = 50;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeight = 30;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeightTwoPanels = 31;
+        public static int LeanbackGuidedStepTheme_guidedActionDescriptionMinLines = 35;
+        public static int LeanbackGuidedStepTheme_guidedActionDisabledChevronAlpha = 29;
+        public static int LeanbackGuidedStepTheme_guidedActionEnabledChevronAlpha = 28;
+        public static int LeanbackGuidedStepTheme_guidedActionItemCheckmarkStyle = 20;
+        public static int LeanbackGuidedStepTheme_guidedActionItemChevronStyle = 25;
+        public static int LeanbackGuidedStepTheme_guidedActionItemContainerStyle = 19;
+        public static int LeanbackGuidedStepTheme_guidedActionItemContentStyle = 22;
+        public static int LeanbackGuidedStepTheme_guidedActionItemDescriptionStyle = 24;
+        public static int LeanbackGuidedStepTheme_guidedActionItemIconStyle = 21;
+        public static int LeanbackGuidedStepTheme_guidedActionItemTitleStyle = 23;
+        public static int LeanbackGuidedStepTheme_guidedActionPressedAnimation = 26;
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMaxLines = 34;
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMinLines = 33;
+        public static int LeanbackGuidedStepTheme_guidedActionUncheckedAnimation = 48;
+        public static int LeanbackGuidedStepTheme_guidedActionUnpressedAnimation = 27;
+        public static int LeanbackGuidedStepTheme_guidedActionVerticalPadding = 36;
+        public static int LeanbackGuidedStepTheme_guidedActionsBackground = 14;
+        public static int LeanbackGuidedStepTheme_guidedActionsBackgroundDark = 15;
+        public static int LeanbackGuidedStepTheme_guidedActionsContainerStyle = 37;
+        public static int LeanbackGuidedStepTheme_guidedActionsElevation = 13;
+        public static int LeanbackGuidedStepTheme_guidedActionsEntryAnimation = 44;
+        public static int LeanbackGuidedStepTheme_guidedActionsListStyle = 16;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorDrawable = 12;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorHideAnimation = 46;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorShowAnimation = 45;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorStyle = 38;
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsListStyle = 18;
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsWidthWeight = 32;
+        public static int LeanbackGuidedStepTheme_guidedStepBackground = 4;
+        public static int LeanbackGuidedStepTheme_guidedStepEntryAnimation = 39;
+        public static int LeanbackGuidedStepTheme_guidedStepExitAnimation = 40;
+        public static int LeanbackGuidedStepTheme_guidedStepHeightWeight = 1;
+        public static int LeanbackGuidedStepTheme_guidedStepImeAppearingAnimation = 5;
+        public static int LeanbackGuidedStepTheme_guidedStepImeDisappearingAnimation = 6;
+        public static int LeanbackGuidedStepTheme_guidedStepKeyline = 2;
+        public static int LeanbackGuidedStepTheme_guidedStepReentryAnimation = 41;
+        public static int LeanbackGuidedStepTheme_guidedStepReturnAnimation = 42;
+        public static int LeanbackGuidedStepTheme_guidedStepTheme = 0;
+        public static int LeanbackGuidedStepTheme_guidedStepThemeFlag = 3;
+        public static int LeanbackGuidedStepTheme_guidedSubActionsListStyle = 17;
+
+        public static final int[] LeanbackOnboardingTheme = {
+            0x7f0101dd, 0x7f0101de, 0x7f0101df, 0x7f0101e0,
+            0x7f0101e1, 0x7f0101e2, 0x7f0101e3, 0x7f0101e4,
+            0x7f0101e5
+        };
+        public static int LeanbackOnboardingTheme_onboardingDescriptionStyle = 3;
+        public static int LeanbackOnboardingTheme_onboardingHeaderStyle = 1;
+        public static int LeanbackOnboardingTheme_onboardingLogoStyle = 7;
+        public static int LeanbackOnboardingTheme_onboardingMainIconStyle = 8;
+        public static int LeanbackOnboardingTheme_onboardingNavigatorContainerStyle = 4;
+        public static int LeanbackOnboardingTheme_onboardingPageIndicatorStyle = 5;
+        public static int LeanbackOnboardingTheme_onboardingStartButtonStyle = 6;
+        public static int LeanbackOnboardingTheme_onboardingTheme = 0;
+        public static int LeanbackOnboardingTheme_onboardingTitleStyle = 2;
+        public static final int[] LeanbackTheme = new int[]{2130772454, 2130772455, 2130772456, 2130772457, 2130772458, 2130772459, 2130772460, 2130772461, 2130772462, 2130772463, 2130772464, 2130772465, 2130772466, 2130772467, 2130772468, 2130772469, 2130772470, 2130772471, 2130772472, 2130772473, 2130772474, 2130772475, 2130772476, 2130772477, 2130772478, 2130772479, 2130772480, 2130772481, 2130772482, 2130772483, 2130772484, 2130772485, 2130772486, 2130772487, 2130772488, 2130772489, 2130772490, 2130772491, 2130772492, 2130772493, 2130772494, 2130772495, 2130772496, 2130772497, 2130772498, 2130772499, 2130772500, 2130772501, 2130772502, 2130772503, 2130772504, 2130772505, 2130772506, 2130772507, 2130772508, 2130772509, 2130772510, 2130772511, 2130772512, 2130772513, 2130772514, 2130772515, 2130772516, 2130772517, 2130772518, 2130772519, 2130772520};
+        public static int LeanbackTheme_baseCardViewStyle = 21;
+        public static int LeanbackTheme_browsePaddingBottom = 3;
+        public static int LeanbackTheme_browsePaddingEnd = 1;
+        public static int LeanbackTheme_browsePaddingStart = 0;
+        public static int LeanbackTheme_browsePaddingTop = 2;
+        public static int LeanbackTheme_browseRowsFadingEdgeLength = 6;
+        public static int LeanbackTheme_browseRowsMarginStart = 4;
+        public static int LeanbackTheme_browseRowsMarginTop = 5;
+        public static int LeanbackTheme_browseTitleIconStyle = 8;
+        public static int LeanbackTheme_browseTitleTextStyle = 7;
+        public static int LeanbackTheme_browseTitleViewLayout = 10;
+        public static int LeanbackTheme_browseTitleViewStyle = 9;
+        public static int LeanbackTheme_defaultBrandColor = 50;
+        public static int LeanbackTheme_defaultBrandColorDark = 51;
+        public static int LeanbackTheme_defaultSearchBrightColor = 54;
+        public static int LeanbackTheme_defaultSearchColor = 52;
+        public static int LeanbackTheme_defaultSearchIcon = 57;
+        public static int LeanbackTheme_defaultSearchIconColor = 53;
+        public static int LeanbackTheme_defaultSectionHeaderColor = 55;
+        public static int LeanbackTheme_detailsActionButtonStyle = 31;
+        public static int LeanbackTheme_detailsDescriptionBodyStyle = 30;
+        public static int LeanbackTheme_detailsDescriptionSubtitleStyle = 29;
+        public static int LeanbackTheme_detailsDescriptionTitleStyle = 28;
+        public static int LeanbackTheme_errorMessageStyle = 49;
+        public static int LeanbackTheme_headerStyle = 12;
+        public static int LeanbackTheme_headersVerticalGridStyle = 11;
+        public static int LeanbackTheme_imageCardViewBadgeStyle = 26;
+        public static int LeanbackTheme_imageCardViewContentStyle = 25;
+        public static int LeanbackTheme_imageCardViewImageStyle = 23;
+        public static int LeanbackTheme_imageCardViewInfoAreaStyle = 27;
+        public static int LeanbackTheme_imageCardViewStyle = 22;
+        public static int LeanbackTheme_imageCardViewTitleStyle = 24;
+        public static int LeanbackTheme_itemsVerticalGridStyle = 48;
+        public static int LeanbackTheme_overlayDimActiveLevel = 65;
+        public static int LeanbackTheme_overlayDimDimmedLevel = 66;
+        public static int LeanbackTheme_overlayDimMaskColor = 64;
+        public static int LeanbackTheme_playbackControlButtonLabelStyle = 46;
+        public static int LeanbackTheme_playbackControlsActionIcons = 61;
+        public static int LeanbackTheme_playbackControlsAutoHideTickleTimeout = 63;
+        public static int LeanbackTheme_playbackControlsAutoHideTimeout = 62;
+        public static int LeanbackTheme_playbackControlsButtonStyle = 45;
+        public static int LeanbackTheme_playbackControlsIconHighlightColor = 60;
+        public static int LeanbackTheme_playbackControlsTimeStyle = 47;
+        public static int LeanbackTheme_playbackMediaItemDetailsStyle = 39;
+        public static int LeanbackTheme_playbackMediaItemDurationStyle = 44;
+        public static int LeanbackTheme_playbackMediaItemNameStyle = 43;
+        public static int LeanbackTheme_playbackMediaItemNumberStyle = 42;
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperLayout = 41;
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperStyle = 40;
+        public static int LeanbackTheme_playbackMediaItemPaddingStart = 34;
+        public static int LeanbackTheme_playbackMediaItemRowStyle = 36;
+        public static int LeanbackTheme_playbackMediaItemSeparatorStyle = 37;
+        public static int LeanbackTheme_playbackMediaListHeaderStyle = 35;
+        public static int LeanbackTheme_playbackMediaListHeaderTitleStyle = 38;
+        public static int LeanbackTheme_playbackPaddingEnd = 33;
+        public static int LeanbackTheme_playbackPaddingStart = 32;
+        public static int LeanbackTheme_playbackProgressPrimaryColor = 58;
+        public static int LeanbackTheme_playbackProgressSecondaryColor = 59;
+        public static int LeanbackTheme_rowHeaderDescriptionStyle = 17;
+        public static int LeanbackTheme_rowHeaderDockStyle = 18;
+        public static int LeanbackTheme_rowHeaderStyle = 16;
+        public static int LeanbackTheme_rowHorizontalGridStyle = 15;
+        public static int LeanbackTheme_rowHoverCardDescriptionStyle = 20;
+        public static int LeanbackTheme_rowHoverCardTitleStyle = 19;
+        public static int LeanbackTheme_rowsVerticalGridStyle = 14;
+        public static int LeanbackTheme_searchOrbViewStyle = 56;
+        public static int LeanbackTheme_sectionHeaderStyle = 13;
+        public static final int[] LinearLayoutCompat = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130772154, 2130772329, 2130772330, 2130772331};
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static final int[] ListPopupWindow = new int[]{16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] ListPreference = new int[]{16842930, 16843256, 2130772065, 2130772066};
+        public static int ListPreference_android_entries = 0;
+        public static int ListPreference_android_entryValues = 1;
+        public static int ListPreference_entries = 2;
+        public static int ListPreference_entryValues = 3;
+        public static final int[] LoadingImageView = {2130772021, 2130772022, 2130772023};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] LottieAnimationView = new int[]{2130772801, 2130772802, 2130772803, 2130772804, 2130772805, 2130772806, 2130772807, 2130772808, 2130772809, 2130772810, 2130772811, 2130772812, 2130772813};
+        public static int LottieAnimationView_lottie_autoPlay = 3;
+        public static int LottieAnimationView_lottie_cacheStrategy = 10;
+        public static int LottieAnimationView_lottie_colorFilter = 11;
+        public static int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 9;
+        public static int LottieAnimationView_lottie_fileName = 0;
+        public static int LottieAnimationView_lottie_imageAssetsFolder = 7;
+        public static int LottieAnimationView_lottie_loop = 4;
+        public static int LottieAnimationView_lottie_progress = 8;
+        public static int LottieAnimationView_lottie_rawRes = 1;
+        public static int LottieAnimationView_lottie_repeatCount = 6;
+        public static int LottieAnimationView_lottie_repeatMode = 5;
+        public static int LottieAnimationView_lottie_scale = 12;
+        public static int LottieAnimationView_lottie_url = 2;
+        public static final int[] MapAttrs = new int[]{2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989, 2130771990};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+        public static final int[] MaterialButton = new int[]{16843191, 16843192, 16843193, 16843194, 2130772152, 2130772340, 2130772341, 2130772392, 2130772393, 2130772591, 2130772594, 2130772595, 2130772692, 2130772693, 2130772694, 2130772695};
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_backgroundTint = 7;
+        public static int MaterialButton_backgroundTintMode = 8;
+        public static int MaterialButton_cornerRadius = 15;
+        public static int MaterialButton_icon = 4;
+        public static int MaterialButton_iconGravity = 14;
+        public static int MaterialButton_iconPadding = 13;
+        public static int MaterialButton_iconSize = 12;
+        public static int MaterialButton_iconTint = 5;
+        public static int MaterialButton_iconTintMode = 6;
+        public static int MaterialButton_rippleColor = 9;
+        public static int MaterialButton_strokeColor = 10;
+        public static int MaterialButton_strokeWidth = 11;
+        public static final int[] MaterialCardView = new int[]{2130772594, 2130772595};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = {2130772282, 2130772283, 2130772284, 2130772291, 2130772305, 2130772580, 2130772581, 2130772582, 2130772583, 2130772584, 2130772585, 2130772586, 2130772588, 2130772589, 2130772590, 2130772592, 2130772596, 2130772597, 2130772598, 2130772599, 2130772600, 2130772601, 2130772602, 2130772603, 2130772604, 2130772605, 2130772606, 2130772607, 2130772608, 2130772609, 2130772610, 2130772707};
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+        public static int MaterialComponentsTheme_chipGroupStyle = 7;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+        public static int MaterialComponentsTheme_chipStyle = 9;
+        public static int MaterialComponentsTheme_colorAccent = 2;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+        public static int MaterialComponentsTheme_colorPrimary = 0;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+        public static int MaterialComponentsTheme_colorSecondary = 10;
+        public static int MaterialComponentsTheme_editTextStyle = 4;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+        public static int MaterialComponentsTheme_materialButtonStyle = 12;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+        public static int MaterialComponentsTheme_navigationViewStyle = 14;
+        public static int MaterialComponentsTheme_scrimBackground = 15;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+        public static int MaterialComponentsTheme_tabStyle = 16;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+        public static int MaterialComponentsTheme_textAppearanceButton = 19;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+        public static int MaterialComponentsTheme_textInputStyle = 30;
+        public static final int[] MaterialProgressBar = new int[]{16843041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046};
+        public static int MaterialProgressBar_android_tint = 0;
+        public static int MaterialProgressBar_mpb_progressStyle = 1;
+        public static int MaterialProgressBar_mpb_setBothDrawables = 2;
+        public static int MaterialProgressBar_mpb_showTrack = 4;
+        public static int MaterialProgressBar_mpb_tintMode = 5;
+        public static int MaterialProgressBar_mpb_useIntrinsicPadding = 3;
+        public static final int[] MediaRouteButton = {16843071, 16843072, 2130772129, 2130772130};
+        public static int MediaRouteButton_android_minHeight = 1;
+        public static int MediaRouteButton_android_minWidth = 0;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+        public static int MediaRouteButton_mediaRouteButtonTint = 3;
+        public static final int[] MenuGroup = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772332, 2130772333, 2130772334, 2130772335, 2130772336, 2130772337, 2130772338, 2130772339, 2130772340, 2130772341};
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_alphabeticModifiers = 13;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_tooltipText = 20;
+        public static final int[] MenuView = new int[]{16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772342, 2130772343};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] MultiSelectListPreference = new int[]{16842930, 16843256, 2130772065, 2130772066};
+        public static int MultiSelectListPreference_android_entries = 0;
+        public static int MultiSelectListPreference_android_entryValues = 1;
+        public static int MultiSelectListPreference_entries = 2;
+        public static int MultiSelectListPreference_entryValues = 3;
+        public static final int[] MvxBinding = new int[]{2130772785, 2130772786};
+        public static int MvxBinding_MvxBind = 0;
+        public static int MvxBinding_MvxLang = 1;
+        public static final int[] MvxControl = new int[]{2130772787};
+        public static int MvxControl_MvxTemplate = 0;
+        public static final int[] MvxExpandableListView = new int[]{2130772790};
+        public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+        public static final int[] MvxHorizontalGridView = new int[]{2130772784};
+        public static int MvxHorizontalGridView_FocusFirstChildOnLaidOut = 0;
+        public static final int[] MvxListView = new int[]{2130772788, 2130772789};
+        public static int MvxListView_MvxDropDownItemTemplate = 1;
+        public static int MvxListView_MvxItemTemplate = 0;
+        public static final int[] MvxRecyclerView = new int[]{2130772783, 2130772791, 2130772792, 2130772793, 2130772794, 2130772795, 2130772796, 2130772797, 2130772798, 2130772799, 2130772800};
+        public static int MvxRecyclerView_MvxChildSwipeableTemplate = 9;
+        public static int MvxRecyclerView_MvxFooterLayoutId = 2;
+        public static int MvxRecyclerView_MvxGroupExpandController = 4;
+        public static int MvxRecyclerView_MvxGroupSwipeableTemplate = 8;
+        public static int MvxRecyclerView_MvxGroupedDataConverter = 3;
+        public static int MvxRecyclerView_MvxHeaderLayoutId = 1;
+        public static int MvxRecyclerView_MvxHidesFooterIfEmpty = 6;
+        public static int MvxRecyclerView_MvxHidesHeaderIfEmpty = 5;
+        public static int MvxRecyclerView_MvxSwipeableTemplate = 7;
+        public static int MvxRecyclerView_MvxTemplateSelector = 0;
+        public static int MvxRecyclerView_MvxUniqueItemIdProvider = 10;
+        public static final int[] NavigationView = new int[]{16842964, 16842973, 16843039, 2130772171, 2130772696, 2130772697, 2130772698, 2130772699, 2130772700, 2130772701, 2130772702, 2130772703};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_headerLayout = 9;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemHorizontalPadding = 10;
+        public static int NavigationView_itemIconPadding = 11;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_menu = 4;
+        public static final int[] PagingIndicator = {2130772521, 2130772522, 2130772523, 2130772524, 2130772525, 2130772526, 2130772527};
+        public static int PagingIndicator_arrowBgColor = 6;
+        public static int PagingIndicator_lbDotRadius = 0;
+        public static int PagingIndicator_arrowRadius = 1;
+        public static int PagingIndicator_dotToDotGap = 2;
+        public static int PagingIndicator_dotToArrowGap = 3;
+        public static int PagingIndicator_dotBgColor = 4;
+        public static int PagingIndicator_arrowColor = 5;
+
+        public static final int[] PassCodeEditText = {2130772887};
+        public static int PassCodeEditText_text = 0;
+
+        public static final int[] PlayerControlView = {2130772814, 2130772815, 2130772817, 2130772819, 2130772820, 2130772821};
+        public static int PlayerControlView_controller_layout_id = 0;
+        public static int PlayerControlView_fastforward_increment = 1;
+        public static int PlayerControlView_repeat_toggle_modes = 2;
+        public static int PlayerControlView_rewind_increment = 3;
+        public static int PlayerControlView_show_shuffle_button = 4;
+        public static int PlayerControlView_show_timeout = 5;
+
+        public static final int[] PlayerView = {2130772814, 2130772815, 2130772816, 2130772817, 2130772818, 2130772819, 2130772820, 2130772821, 2130772822, 2130772836, 2130772837, 2130772838, 2130772839, 2130772840, 2130772841, 2130772842, 2130772843, 2130772844};
+        public static int PlayerView_controller_layout_id = 0;
+        public static int PlayerView_fastforward_increment = 1;
+        public static int PlayerView_player_layout_id = 2;
+        public static int PlayerView_repeat_toggle_modes = 3;
+        public static int PlayerView_resize_mode = 4;
+        public static int PlayerView_rewind_increment = 5;
+        public static int PlayerView_show_shuffle_button = 6;
+        public static int PlayerView_show_timeout = 7;
+        public static int PlayerView_surface_type = 8;
+        public static int PlayerView_use_artwork = 9;
+        public static int PlayerView_shutter_background_color = 10;
+        public static int PlayerView_default_artwork = 11;
+        public static int PlayerView_use_controller = 12;
+        public static int PlayerView_hide_on_touch = 13;
+        public static int PlayerView_hide_during_ads = 14;
+        public static int PlayerView_auto_show = 15;
+        public static int PlayerView_show_buffering = 16;
+        public static int PlayerView_keep_content_on_player_reset = 17;
+
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772344};
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+
+        public static final int[] PopupWindowBackgroundState = {2130772345};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] Preference = {16842754, 16842765, 16842766, 16842994, 16843233, 16843238, 16843240, 16843241, 16843242, 16843243, 16843244, 16843245, 16843246, 16843491, 16844124, 16844129, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772072, 2130772073, 2130772074, 2130772075, 2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081, 2130772082, 2130772146, 2130772152, 2130772348};
+        public static int Preference_android_icon = 0;
+        public static int Preference_android_persistent = 1;
+        public static int Preference_android_enabled = 2;
+        public static int Preference_android_layout = 3;
+        public static int Preference_android_title = 4;
+        public static int Preference_android_selectable = 5;
+        public static int Preference_android_key = 6;
+        public static int Preference_android_summary = 7;
+        public static int Preference_android_order = 8;
+        public static int Preference_android_widgetLayout = 9;
+        public static int Preference_android_dependency = 10;
+        public static int Preference_android_defaultValue = 11;
+        public static int Preference_android_shouldDisableView = 12;
+        public static int Preference_android_fragment = 13;
+        public static int Preference_android_singleLineTitle = 14;
+        public static int Preference_android_iconSpaceReserved = 15;
+        public static int Preference_key = 16;
+        public static int Preference_summary = 17;
+        public static int Preference_order = 18;
+        public static int Preference_fragment = 19;
+        public static int Preference_widgetLayout = 20;
+        public static int Preference_enabled = 21;
+        public static int Preference_selectable = 22;
+        public static int Preference_dependency = 23;
+        public static int Preference_persistent = 24;
+        public static int Preference_defaultValue = 25;
+        public static int Preference_shouldDisableView = 26;
+        public static int Preference_allowDividerAbove = 27;
+        public static int Preference_allowDividerBelow = 28;
+        public static int Preference_singleLineTitle = 29;
+        public static int Preference_iconSpaceReserved = 30;
+        public static int Preference_isPreferenceVisible = 31;
+        public static int Preference_title = 32;
+        public static int Preference_icon = 33;
+        public static int Preference_layout = 34;
+
+        public static final int[] PreferenceFragment = {16842994, 16843049, 16843050, 2130772083};
+        public static int PreferenceFragment_android_layout = 0;
+        public static int PreferenceFragment_android_divider = 1;
+        public static int PreferenceFragment_android_dividerHeight = 2;
+        public static int PreferenceFragment_allowDividerAfterLastItem = 3;
+
+        public static final int[] PreferenceFragmentCompat = {16842994, 16843049, 16843050, 2130772083};
+        public static int PreferenceFragmentCompat_android_layout = 0;
+        public static int PreferenceFragmentCompat_android_divider = 1;
+        public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+        public static int PreferenceFragmentCompat_allowDividerAfterLastItem = 3;
+
+        public static final int[] PreferenceGroup = {16843239, 2130772084, 2130772085};
+        public static int PreferenceGroup_android_orderingFromXml = 0;
+        public static int PreferenceGroup_orderingFromXml = 1;
+        public static int PreferenceGroup_initialExpandedChildrenCount = 2;
+
+        public static final int[] PreferenceImageView = {16843039, 16843040, 2130772086, 2130772087};
+        public static int PreferenceImageView_android_maxWidth = 0;
+        public static int PreferenceImageView_android_maxHeight = 1;
+        public static int PreferenceImageView_maxWidth = 2;
+        public static int PreferenceImageView_maxHeight = 3;
+
+        public static final int[] PreferenceTheme = {2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772097, 2130772098, 2130772099, 2130772100, 2130772101, 2130772102, 2130772103, 2130772104, 2130772105, 2130772106, 2130772107, 2130772108, 2130772109, 2130772110};
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+        public static int PreferenceTheme_preferenceLayoutChild = 14;
+        public static int PreferenceTheme_preferencePanelStyle = 15;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+        public static int PreferenceTheme_preferenceListStyle = 17;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+        public static int PreferenceTheme_switchPreferenceStyle = 20;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+
+        public static final int[] ProfileSettingsButton = {2130772857, 2130772860, 2130772861, 2130772862, 2130772863};
+        public static int ProfileSettingsButton_iconPath = 0;
+        public static int ProfileSettingsButton_iconBackgroundColor = 1;
+        public static int ProfileSettingsButton_profileSettingsTitle = 2;
+        public static int ProfileSettingsButton_profileSettingValue = 3;
+        public static int ProfileSettingsButton_actionTitle = 4;
+
+        public static final int[] ProgressButton = {2130772883};
+        public static int ProgressButton_percentageProgress = 0;
+
+        public static final int[] ProgressViewLayout = {2130772883};
+        public static int ProgressViewLayout_percentageProgress = 0;
+
+        public static final int[] ProgressWheel = {2130772845, 2130772846, 2130772847, 2130772848, 2130772849, 2130772850, 2130772851, 2130772852, 2130772853, 2130772854, 2130772855, 2130772856};
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahBarLength = 11;
+
+        public static final int[] RecycleListView = {2130772346, 2130772347};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = {16842948, 16842993, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+
+        public static final int[] RoundedButtonView = {2130772864};
+        public static int RoundedButtonView_buttonColor = 0;
+
+        public static final int[] ScrimInsetsFrameLayout = {2130772704};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Layout = {2130772705};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772348, 2130772349, 2130772350, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772356, 2130772357, 2130772358, 2130772359, 2130772360};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_voiceIcon = 12;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_submitBackground = 16;
+
+        public static final int[] SeekBarPreference = {16842994, 16843062, 2130772111, 2130772112, 2130772113, 2130772114};
+        public static int SeekBarPreference_android_layout = 0;
+        public static int SeekBarPreference_android_max = 1;
+        public static int SeekBarPreference_min = 2;
+        public static int SeekBarPreference_seekBarIncrement = 3;
+        public static int SeekBarPreference_adjustable = 4;
+        public static int SeekBarPreference_showSeekBarValue = 5;
+
+        public static final int[] SelfPositionMarker = {2130772885};
+        public static int SelfPositionMarker_radarSize = 0;
+
+        public static final int[] SettingsView = {2130772857, 2130772858, 2130772859};
+        public static int SettingsView_iconPath = 0;
+        public static int SettingsView_settingTitle = 1;
+        public static int SettingsView_settingDescription = 2;
+
+        public static final int[] SignInButton = {2130772024, 2130772025, 2130772026};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+
+        public static final int[] Snackbar = {2130772706, 2130772707};
+        public static int Snackbar_snackbarStyle = 0;
+        public static int Snackbar_snackbarButtonStyle = 1;
+
+        public static final int[] SnackbarLayout = {16843039, 2130772171, 2130772708};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 1;
+        public static int SnackbarLayout_maxActionInlineWidth = 2;
+
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772172};
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_popupTheme = 4;
+
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_visible = 1;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_dither = 0;
+
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772361, 2130772362, 2130772363, 2130772364, 2130772365, 2130772366, 2130772367, 2130772368, 2130772369, 2130772370, 2130772371};
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_showText = 13;
+
+        public static final int[] SwitchPreference = {16843247, 16843248, 16843249, 16843627, 16843628, 2130772056, 2130772057, 2130772058, 2130772115, 2130772116};
+        public static int SwitchPreference_android_summaryOn = 0;
+        public static int SwitchPreference_android_summaryOff = 1;
+        public static int SwitchPreference_android_disableDependentsState = 2;
+        public static int SwitchPreference_android_switchTextOn = 3;
+        public static int SwitchPreference_android_switchTextOff = 4;
+        public static int SwitchPreference_summaryOn = 5;
+        public static int SwitchPreference_summaryOff = 6;
+        public static int SwitchPreference_disableDependentsState = 7;
+        public static int SwitchPreference_switchTextOn = 8;
+        public static int SwitchPreference_switchTextOff = 9;
+
+        public static final int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628, 2130772056, 2130772057, 2130772058, 2130772115, 2130772116};
+        public static int SwitchPreferenceCompat_android_summaryOn = 0;
+        public static int SwitchPreferenceCompat_android_summaryOff = 1;
+        public static int SwitchPreferenceCompat_android_disableDependentsState = 2;
+        public static int SwitchPreferenceCompat_android_switchTextOn = 3;
+        public static int SwitchPreferenceCompat_android_switchTextOff = 4;
+        public static int SwitchPreferenceCompat_summaryOn = 5;
+        public static int SwitchPreferenceCompat_summaryOff = 6;
+        public static int SwitchPreferenceCompat_disableDependentsState = 7;
+        public static int SwitchPreferenceCompat_switchTextOn = 8;
+        public static int SwitchPreferenceCompat_switchTextOff = 9;
+
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+
+        public static final int[] TabLayout = {2130772709, 2130772710, 2130772711, 2130772712, 2130772713, 2130772714, 2130772715, 2130772716, 2130772717, 2130772718, 2130772719, 2130772720, 2130772721, 2130772722, 2130772723, 2130772724, 2130772725, 2130772726, 2130772727, 2130772728, 2130772729, 2130772730, 2130772731, 2130772732, 2130772733};
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabUnboundedRipple = 24;
+
+        public static final int[] TakeTaskAdvanceAnimationView = {2130772865, 2130772866, 2130772867, 2130772868};
+        public static int TakeTaskAdvanceAnimationView_imagePath = 0;
+        public static int TakeTaskAdvanceAnimationView_animationName = 1;
+        public static int TakeTaskAdvanceAnimationView_imageToAnimationRatio = 2;
+        public static int TakeTaskAdvanceAnimationView_imageKeepAfter = 3;
+
+        public static final int[] TakeTaskAnimatedLoginButton = {2130772871, 2130772872, 2130772873, 2130772874};
+        public static int TakeTaskAnimatedLoginButton_buttonText = 0;
+        public static int TakeTaskAnimatedLoginButton_buttonImage = 1;
+        public static int TakeTaskAnimatedLoginButton_buttonTextColor = 2;
+        public static int TakeTaskAnimatedLoginButton_buttonAnimated = 3;
+
+        public static final int[] TakeTaskButton = {2130772073, 2130772869, 2130772875};
+        public static int TakeTaskButton_selectable = 0;
+        public static int TakeTaskButton_itemTitle = 1;
+        public static int TakeTaskButton_isDestructive = 2;
+
+        public static final int[] TakeTaskReminder = {2130772879, 2130772880};
+        public static int TakeTaskReminder_message = 0;
+        public static int TakeTaskReminder_image = 1;
+
+        public static final int[] TakeTaskRippleButton = {2130772869, 2130772870};
+        public static int TakeTaskRippleButton_itemTitle = 0;
+        public static int TakeTaskRippleButton_disabled = 1;
+
+        public static final int[] TakeTaskSidebar = {2130772881, 2130772882};
+        public static int TakeTaskSidebar_animationStartType = 0;
+        public static int TakeTaskSidebar_duration = 1;
+
+        public static final int[] TakeTaskSwitch = {2130772869, 2130772876, 2130772877, 2130772878};
+        public static int TakeTaskSwitch_itemTitle = 0;
+        public static int TakeTaskSwitch_src = 1;
+        public static int TakeTaskSwitch_textSize = 2;
+        public static int TakeTaskSwitch_iconVisible = 3;
+
+        public static final int[] TaskMarkerTooltip = {2130772339};
+        public static int TaskMarkerTooltip_tooltipText = 0;
+
+        public static final int[] TaskPositionMarker = {2130772886};
+        public static int TaskPositionMarker_markerColor = 0;
+
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772189, 2130772195};
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_textSize = 0;
+
+        public static int TextAppearance_android_typeface = 1;
+
+        public static int TextAppearance_android_textStyle = 2;
+
+        public static int TextAppearance_textAllCaps = 11;
+
+        public static int TextAppearance_fontFamily = 12;
+
+        public static final int[] ThemeEnforcement = {0x01010034, 2130772760, 2130772761};
+
+        public static int ThemeEnforcement_android_textAppearance = 0;
+
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+
+        /* Attributes that are used with TextInputLayout */
+        public static int TextInputLayout_android_textColorHint = 0;
+
+        public static int TextInputLayout_android_hint = 1;
+
+        public static int TextInputLayout_hintEnabled = 2;
+
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+
+        public static int TextInputLayout_hintTextAppearance = 4;
+
+        public static int TextInputLayout_helperText = 5;
+
+        public static int TextInputLayout_helperTextEnabled = 6;
+
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+
+        public static int TextInputLayout_errorEnabled = 8;
+
+        public static int TextInputLayout_errorTextAppearance = 9;
+
+        public static int TextInputLayout_counterEnabled = 10;
+
+        public static int TextInputLayout_counterMaxLength = 11;
+
+        public static int TextInputLayout_counterTextAppearance = 12;
+
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+
+        public static int TextInputLayout_passwordToggleTint = 17;
+
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+
+        public static int TextInputLayout_boxBackgroundMode = 19;
+
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+
+        public static int TextInputLayout_boxStrokeColor = 25;
+
+        public static int TextInputLayout_boxBackgroundColor = 26;
+
+        public static int TextInputLayout_boxStrokeWidth = 27;
+
+        public static final int[] TextInputLayout = {android.R.attr.textColorHint, android.R.attr.hint, 
+        2130772734, 2130772735, 2130772736, 2130772737, 
+        2130772738, 2130772739, 2130772740, 2130772741, 
+        2130772742, 2130772743, 2130772744, 2130772745, 
+        2130772746, 2130772747, 2130772748, 2130772749, 
+        2130772750, 2130772751, 2130772752, 2130772753, 
+        2130772754, 2130772755, 2130772756, 2130772757, 
+        2130772758, 2130772759};
+
+        public static final int[] Toolbar = {android.R.attr.gravity, android.R.attr.minHeight, 
+        2130772146, 2130772149, 2130772153, 2130772165, 
+        2130772166, 2130772167, 2130772168, 2130772169, 
+        2130772170, 2130772172, 2130772372, 2130772373, 
+        2130772374, 2130772375, 2130772376, 2130772377, 
+        2130772378, 2130772379, 2130772380, 2130772381, 
+        2130772382, 2130772383, 2130772384, 2130772385, 
+        2130772386, 2130772387, 2130772388};
+
+        public static int Toolbar_android_gravity = 0;
+
+        public static int Toolbar_android_minHeight = 1;
+
+        public static int Toolbar_buttonGravity = 21;
+
+        public static int Toolbar_collapseContentDescription = 23;
+
+        public static int Toolbar_collapseIcon = 22;
+
+        public static int Toolbar_contentInsetEnd = 6;
+
+        public static int Toolbar_contentInsetEndWithActions = 10;
+
+        public static int Toolbar_contentInsetLeft = 7;
+
+        public static int Toolbar_contentInsetRight = 8;
+
+        public static int Toolbar_contentInsetStart = 5;
+
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+
+        public static int Toolbar_logo = 4;
+
+        public static int Toolbar_logoDescription = 26;
+
+        public static int Toolbar_maxButtonHeight = 20;
+
+        public static int Toolbar_navigationContentDescription = 25;
+
+        public static int Toolbar_navigationIcon = 24;
+
+        public static int Toolbar_popupTheme = 11;
+
+        public static int Toolbar_subtitle = 3;
+
+        public static int Toolbar_subtitleTextAppearance = 13;
+
+        public static int Toolbar_subtitleTextColor = 28;
+
+        public static int Toolbar_title = 2;
+
+        public static int Toolbar_titleMargin = 14;
+
+        public static int Toolbar_titleMarginBottom = 18;
+
+        public static int Toolbar_titleMarginEnd = 16;
+
+        public static int Toolbar_titleMarginStart = 15;
+
+        public static int Toolbar_titleMarginTop = 17;
+
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+
+        public static int Toolbar_titleTextAppearance = 12;
+
+        public static int Toolbar_titleTextColor = 27;
+
+        public static final int[] View = {android.R.attr.theme, android.R.attr.focusable, 
+        2130772389, 2130772390, 2130772391};
+
+        public static int View_android_theme = 0;
+
+        public static int View_android_focusable = 1;
+
+        public static int View_paddingStart = 2;
+
+        public static int View_paddingEnd = 3;
+
+        public static int View_theme = 4;
+
+        public static final int[] ViewBackgroundHelper = {android.R.attr.background, 
+        2130772392, 2130772393};
+
+        public static int ViewBackgroundHelper_android_background = 0;
+
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+        public static final int[] ViewStubCompat = {android.R.attr.id, android.R.attr.layout, 
+        android.R.attr.inflatedId};
+
+        public static int ViewStubCompat_android_id = 0;
+
+        public static int ViewStubCompat_android_layout = 1;
+
+        public static int ViewStubCompat_android_inflatedId = 2;
+
+        public static final int[] com_facebook_like_view = {2130772033, 2130772034, 2130772035, 2130772036, 
+        2130772037, 2130772038};
+
+        public static int com_facebook_like_view_com_facebook_foreground_color = 0;
+
+        public static int com_facebook_like_view_com_facebook_object_id = 1;
+
+        public static int com_facebook_like_view_com_facebook_object_type = 2;
+
+        public static int com_facebook_like_view_com_facebook_style = 3;
+
+        public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4;
+
+        public static int com_facebook_like_view_com_facebook_horizontal_alignment = 5;
+
+        public static final int[] com_facebook_login_view = {2130772027, 2130772028, 2130772029, 2130772030};
+
+        public static int com_facebook_login_view_com_facebook_confirm_logout = 0;
+
+        public static int com_facebook_login_view_com_facebook_login_text = 1;
+
+        public static int com_facebook_login_view_com_facebook_logout_text = 2;
+
+        public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
+
+        public static final int[] com_facebook_profile_picture_view = {2130772031, 2130772032};
+
+        public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+
+        public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
+
+        public static final int[] lbBaseCardView = {2130772528, 2130772529, 2130772530, 2130772531, 
+        2130772532, 2130772533, 2130772534, 2130772535};
+
+        public static int lbBaseCardView_cardForeground = 0;
+
+        public static int lbBaseCardView_cardBackground = 1;
+
+        public static int lbBaseCardView_cardType = 2;
+
+        public static int lbBaseCardView_infoVisibility = 3;
+
+        public static int lbBaseCardView_extraVisibility = 4;
+
+        public static int lbBaseCardView_selectedAnimationDelay = 5;
+
+        public static int lbBaseCardView_selectedAnimationDuration = 6;
+
+        public static int lbBaseCardView_activatedAnimationDuration = 7;
+
+        public static final int[] lbBaseCardView_Layout = {2130772536};
+
+        public static int lbBaseCardView_Layout_layout_viewType = 0;
+
+        public static final int[] lbBaseGridView = {android.R.attr.gravity, android.R.attr.horizontalSpacing, 
+        android.R.attr.verticalSpacing, 2130772537, 2130772538, 2130772539, 
+        2130772540, 2130772541, 2130772542};
+
+        public static int lbBaseGridView_android_gravity = 0;
+
+        public static int lbBaseGridView_android_horizontalSpacing = 1;
+
+        public static int lbBaseGridView_android_verticalSpacing = 2;
+
+        public static int lbBaseGridView_focusOutFront = 3;
+
+        public static int lbBaseGridView_focusOutEnd = 4;
+
+        public static int lbBaseGridView_focusOutSideStart = 5;
+
+        public static int lbBaseGridView_focusOutSideEnd = 6;
+
+        public static int lbBaseGridView_horizontalMargin = 7;
+
+        public static int lbBaseGridView_verticalMargin = 8;
+
+        public static final int[] lbDatePicker = {android.R.attr.minDate, android.R.attr.maxDate, 
+        2130772543};
+
+        public static int lbDatePicker_android_minDate = 0;
+
+        public static int lbDatePicker_android_maxDate = 1;
+
+        public static int lbDatePicker_datePickerFormat = 2;
+
+        public static final int[] lbHorizontalGridView = {2130772544, 2130772545};
+
+        public static int lbHorizontalGridView_rowHeight = 0;
+
+        public static int lbHorizontalGridView_numberOfRows = 1;
+
+        public static final int[] lbImageCardView = {2130772546, 2130772547};
+
+        public static int lbImageCardView_infoAreaBackground = 0;
+
+        public static int lbImageCardView_lbImageCardViewType = 1;
+
+        public static final int[] lbPlaybackControlsActionIcons = {2130772548, 2130772549, 2130772550, 2130772551, 
+        2130772552, 2130772553, 2130772554, 2130772555, 
+        2130772556, 2130772557, 2130772558, 2130772559, 
+        2130772560, 2130772561, 2130772562, 2130772563};
+
+        public static int lbPlaybackControlsActionIcons_play = 0;
+
+        public static int lbPlaybackControlsActionIcons_pause = 1;
+
+        public static int lbPlaybackControlsActionIcons_fast_forward = 2;
+
+        public static int lbPlaybackControlsActionIcons_rewind = 3;
+
+        public static int lbPlaybackControlsActionIcons_skip_next = 4;
+
+        public static int lbPlaybackControlsActionIcons_skip_previous = 5;
+
+        public static int lbPlaybackControlsActionIcons_thumb_up_outline = 6;
+
+        public static int lbPlaybackControlsActionIcons_thumb_up = 7;
+
+        public static int lbPlaybackControlsActionIcons_thumb_down_outline = 8;
+
+        public static int lbPlaybackControlsActionIcons_thumb_down = 9;
+
+        public static int lbPlaybackControlsActionIcons_repeat = 10;
+
+        public static int lbPlaybackControlsActionIcons_repeat_one = 11;
+
+        public static int lbPlaybackControlsActionIcons_shuffle = 12;
+
+        public static int lbPlaybackControlsActionIcons_high_quality = 13;
+
+        public static int lbPlaybackControlsActionIcons_closed_captioning = 14;
+
+        public static int lbPlaybackControlsActionIcons_picture_in_picture = 15;
+
+        public static final int[] lbResizingTextView = {2130772564, 2130772565, 2130772566, 2130772567, 
+        2130772568};
+
+        public static int lbResizingTextView_resizeTrigger = 0;
+
+        public static int lbResizingTextView_resizedTextSize = 1;
+
+        public static int lbResizingTextView_maintainLineSpacing = 2;
+
+        public static int lbResizingTextView_resizedPaddingAdjustmentTop = 3;
+
+        public static int lbResizingTextView_resizedPaddingAdjustmentBottom = 4;
+
+        public static final int[] lbSearchOrbView = {2130772569, 2130772570, 2130772571, 2130772572};
+
+        public static int lbSearchOrbView_searchOrbIcon = 0;
+
+        public static int lbSearchOrbView_searchOrbIconColor = 1;
+
+        public static int lbSearchOrbView_searchOrbColor = 2;
+
+        public static int lbSearchOrbView_searchOrbBrightColor = 3;
+
+        public static final int[] lbSlide = {android.R.attr.interpolator, android.R.attr.duration, 
+        android.R.attr.startDelay, 2130772573};
+
+        public static int lbSlide_android_interpolator = 0;
+
+        public static int lbSlide_android_duration = 1;
+
+        public static int lbSlide_android_startDelay = 2;
+
+        public static int lbSlide_lb_slideEdge = 3;
+
+        public static final int[] lbTimePicker = {2130772574, 2130772575};
+
+        public static int lbTimePicker_is24HourFormat = 0;
+
+        public static int lbTimePicker_useCurrentTime = 1;
+
+        public static final int[] lbVerticalGridView = {2130772576, 2130772577};
+
+        public static int lbVerticalGridView_columnWidth = 0;
+
+        public static int lbVerticalGridView_numberOfColumns = 1;
+
+        public static final int[] refresh_PullRefreshLayout = {2130772039, 2130772040, 2130772041};
+
+        public static int refresh_PullRefreshLayout_refreshType = 0;
+
+        public static int refresh_PullRefreshLayout_refreshColors = 1;
+
+        public static int refresh_PullRefreshLayout_refreshColor = 2;
+    }
+    public static final class transition {
+
+        public static int lb_browse_enter_transition = 2131099648;
+
+        public static int lb_browse_entrance_transition = 2131099649;
+
+        public static int lb_browse_headers_in = 2131099650;
+
+        public static int lb_browse_headers_out = 2131099651;
+
+        public static int lb_browse_return_transition = 2131099652;
+
+        public static int lb_details_enter_transition = 2131099653;
+
+        public static int lb_details_return_transition = 2131099654;
+
+        public static int lb_enter_transition = 2131099655;
+
+        public static int lb_guidedstep_activity_enter = 2131099656;
+
+        public static int lb_guidedstep_activity_enter_bottom = 2131099657;
+
+        public static int lb_return_transition = 2131099658;
+
+        public static int lb_shared_element_enter_transition = 2131099659;
+
+        public static int lb_shared_element_return_transition = 2131099660;
+
+        public static int lb_title_in = 2131099661;
+
+        public static int lb_title_out = 2131099662;
+
+        public static int lb_vertical_grid_enter_transition = 2131099663;
+
+        public static int lb_vertical_grid_entrance_transition = 2131099664;
+
+        public static int lb_vertical_grid_return_transition = 2131099665;
+    }
+    public static final class xml {
+
+        public static int empty = 2131230720;
+
+        public static int provider_paths = 2131230721;
+
+        public static int xamarin_essentials_fileprovider_file_paths = 2131230722;
+    }
+    public static final class style {
+        public static int ActivityAnimationStyle = 2131755726;
+
+        public static int AlertDialog_AppCompat = 2131755231;
+
+        public static int AlertDialog_AppCompat_Light = 2131755232;
+
+        public static int AlertDialogTheme = 2131755729;
+
+        public static int Animation_AppCompat_Dialog = 2131755233;
+
+        public static int Animation_AppCompat_DropDownUp = 2131755234;
+
+        public static int Animation_AppCompat_Tooltip = 2131755235;
+
+        public static int Animation_Design_BottomSheetDialog = 2131755569;
+
+        public static int AppButtonStyle = 2131755752;
+
+        public static int AppTheme = 2131755738;
+
+        public static int Base_AlertDialog_AppCompat = 2131755236;
+
+        public static int Base_AlertDialog_AppCompat_Light = 2131755237;
+
+        public static int Base_Animation_AppCompat_Dialog = 2131755238;
+
+        public static int Base_Animation_AppCompat_DropDownUp = 2131755239;
+
+        public static int Base_Animation_AppCompat_Tooltip = 2131755240;
+
+        public static int Base_CardView = 2131755091;
+
+        public static int Base_DialogWindowTitle_AppCompat = 2131755241;
+
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131755242;
+
+        public static int Base_TextAppearance_AppCompat = 2131755123;
+
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131755124;
+
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131755125;
+
+        public static int Base_TextAppearance_AppCompat_Button = 2131755126;
+
+        public static int Base_TextAppearance_AppCompat_Caption = 2131755127;
+
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131755128;
+
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131755129;
+
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131755130;
+
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131755131;
+
+        public static int Base_TextAppearance_AppCompat_Headline = 2131755132;
+
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131755133;
+
+        public static int Base_TextAppearance_AppCompat_Large = 2131755134;
+
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131755135;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131755136;
+
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131755137;
+
+        public static int Base_TextAppearance_AppCompat_Medium = 2131755138;
+
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131755139;
+
+        public static int Base_TextAppearance_AppCompat_Menu = 2131755140;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131755243;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131755141;
+
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131755142;
+
+        public static int Base_TextAppearance_AppCompat_Small = 2131755143;
+
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131755144;
+
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131755145;
+
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131755244;
+
+        public static int Base_TextAppearance_AppCompat_Title = 2131755146;
+
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131755245;
+
+        public static int Base_TextAppearance_AppCompat_Tooltip = 2131755246;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131755214;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131755147;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131755148;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131755149;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131755150;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131755151;
+
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131755152;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131755153;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131755221;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored = 2131755222;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131755215;
+
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131755247;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131755154;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131755155;
+
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131755156;
+
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131755157;
+
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131755158;
+
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131755248;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131755159;
+
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 2131755160;
+
+        public static int Base_Theme_AppCompat = 2131755161;
+
+        public static int Base_Theme_AppCompat_CompactMenu = 2131755249;
+
+        public static int Base_Theme_AppCompat_Dialog = 2131755162;
+
+        public static int Base_Theme_AppCompat_Dialog_Alert = 2131755250;
+
+        public static int Base_Theme_AppCompat_Dialog_FixedSize = 2131755251;
+
+        public static int Base_Theme_AppCompat_Dialog_MinWidth = 2131755252;
+
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 2131755095;
+
+        public static int Base_Theme_AppCompat_Light = 2131755163;
+
+        public static int Base_Theme_AppCompat_Light_DarkActionBar = 2131755253;
+
+        public static int Base_Theme_AppCompat_Light_Dialog = 2131755164;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert = 2131755254;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize = 2131755255;
+
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth = 2131755256;
+
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 2131755096;
+
+        public static int Base_Theme_MaterialComponents = 2131755570;
+
+        public static int Base_Theme_MaterialComponents_Bridge = 2131755571;
+
+        public static int Base_Theme_MaterialComponents_CompactMenu = 2131755572;
+
+        public static int Base_Theme_MaterialComponents_Dialog = 2131755573;
+
+        public static int Base_Theme_MaterialComponents_Dialog_Alert = 2131755574;
+
+        public static int Base_Theme_MaterialComponents_Dialog_FixedSize = 2131755575;
+
+        public static int Base_Theme_MaterialComponents_Dialog_MinWidth = 2131755576;
+
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 2131755563;
+
+        public static int Base_Theme_MaterialComponents_Light = 2131755577;
+
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 2131755578;
+
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 2131755579;
+
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131755580;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog = 2131755581;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Alert = 2131755582;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 2131755583;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 2131755584;
+
+        public static int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 2131755564;
+
+        public static int Base_ThemeOverlay_AppCompat = 2131755257;
+
+        public static int Base_ThemeOverlay_AppCompat_ActionBar = 2131755258;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark = 2131755259;
+
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 2131755260;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog = 2131755165;
+
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert = 2131755261;
+
+
+
+        public static int Widget_Leanback_Title_Icon = 2131755554;
+        public static int Widget_Leanback_Title_Text = 2131755555;
+        public static int Widget_Leanback_TitleView = 2131755556;
+
+
+
+        public static int Widget_LeanbackBase = 2131755456;
+        public static int Widget_MaterialComponents_BottomAppBar = 2131755671;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131755672;
+        public static int Widget_MaterialComponents_BottomNavigationView = 2131755673;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131755674;
+        public static int Widget_MaterialComponents_BottomSheet_Modal = 2131755675;
+        public static int Widget_MaterialComponents_Button = 2131755676;
+        public static int Widget_MaterialComponents_Button_Icon = 2131755677;
+        public static int Widget_MaterialComponents_Button_OutlinedButton = 2131755678;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131755679;
+        public static int Widget_MaterialComponents_Button_TextButton = 2131755680;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131755681;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131755682;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131755683;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131755684;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131755685;
+        public static int Widget_MaterialComponents_CardView = 2131755686;
+        public static int Widget_MaterialComponents_Chip_Action = 2131755687;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131755688;
+        public static int Widget_MaterialComponents_Chip_Entry = 2131755689;
+        public static int Widget_MaterialComponents_Chip_Filter = 2131755690;
+        public static int Widget_MaterialComponents_ChipGroup = 2131755691;
+        public static int Widget_MaterialComponents_FloatingActionButton = 2131755692;
+        public static int Widget_MaterialComponents_NavigationView = 2131755693;
+        public static int Widget_MaterialComponents_Snackbar = 2131755694;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131755695;
+        public static int Widget_MaterialComponents_TabLayout = 2131755696;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131755697;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131755698;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131755699;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131755700;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131755701;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131755702;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131755703;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131755704;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131755705;
+        public static int Widget_MaterialComponents_Toolbar = 2131755706;
+        public static int Widget_Support_CoordinatorLayout = 2131755707;
+
+
+
+        public static int Widget_MaterialProgressBar_ProgressBar = 2131755040;
+        public static int Widget_MaterialProgressBar_ProgressBar_Horizontal = 2131755041;
+        public static int Widget_MaterialProgressBar_ProgressBar_Horizontal_NoPadding = 2131755042;
+        public static int Widget_MaterialProgressBar_ProgressBar_Large = 2131755043;
+        public static int Widget_MaterialProgressBar_ProgressBar_Large_NoPadding = 2131755044;
+        public static int Widget_MaterialProgressBar_ProgressBar_NoPadding = 2131755045;
+        public static int Widget_MaterialProgressBar_ProgressBar_Small = 2131755046;
+        public static int Widget_MaterialProgressBar_ProgressBar_Small_NoPadding = 2131755047;
+
+
+
+
+
+
+
+        public static int Widget_MediaRouter_Light_MediaRouteButton = 2131755088;
+        public static int Widget_MediaRouter_MediaRouteButton = 2131755089;
+
+
+
+
+
+
+
+        public static int com_facebook_activity_theme = 2131755035;
+        public static int com_facebook_auth_dialog = 2131755036;
+        public static int com_facebook_auth_dialog_instructions_textview = 2131755037;
+        public static int com_facebook_button = 2131755038;
+        public static int com_facebook_button_like = 2131755039;
+
+
+
+        public static int com_facebook_button_send = 2131755016;
+        public static int com_facebook_button_share = 2131755017;
+
+
+
+        public static int com_facebook_loginview_default_style = 2131755032;
+        public static int com_facebook_loginview_silver_style = 2131755033;
+        public static int tooltip_bubble_text = 2131755034;
+
+
+
+
+
+        public static int amu_Bubble_TextAppearance_Dark = 2131755715;
+        public static int amu_Bubble_TextAppearance_Light = 2131755716;
+        public static int amu_ClusterIcon_TextAppearance = 2131755717;
+
+
+
+
+        public static int splashTheme = 2131755750;
+
+
+    }
+	public static final class raw {
+        public static int amu_ballon_gx_prefix = 2131296256;
+        public static int amu_basic_folder = 2131296257;
+        public static int amu_basic_placemark = 2131296258;
+        public static int amu_cdata = 2131296259;
+        public static int amu_default_balloon = 2131296260;
+        public static int amu_document_nest = 2131296261;
+        public static int amu_draw_order_ground_overlay = 2131296262;
+        public static int amu_extended_data = 2131296263;
+        public static int amu_ground_overlay = 2131296264;
+        public static int amu_ground_overlay_color = 2131296265;
+        public static int amu_inline_style = 2131296266;
+        public static int amu_multigeometry_placemarks = 2131296267;
+        public static int amu_multiple_placemarks = 2131296268;
+        public static int amu_nested_folders = 2131296269;
+        public static int amu_nested_multigeometry = 2131296270;
+        public static int amu_poly_style_boolean_alpha = 2131296271;
+        public static int amu_poly_style_boolean_numeric = 2131296272;
+        public static int amu_unknwown_folder = 2131296273;
+        public static int amu_unsupported = 2131296274;
+        public static int amu_visibility_ground_overlay = 2131296275;
+        public static int lb_voice_failure = 2131296276;
+        public static int lb_voice_no_input = 2131296277;
+        public static int lb_voice_open = 2131296278;
+        public static int lb_voice_success = 2131296279;
+    }
+	public static final class string {
+		public static int AccordionMvxGroupExpandController = 2131361999;
+        public static int ApplicationName = 2131362038;
+        public static int DefaultMvxGroupExpandController = 2131362000;
+        public static int Hello = 2131362037;
+        public static int abc_action_bar_home_description = 2131361903;
+        public static int abc_action_bar_up_description = 2131361904;
+        public static int abc_action_menu_overflow_description = 2131361905;
+        public static int abc_action_mode_done = 2131361906;
+        public static int abc_activity_chooser_view_see_all = 2131361907;
+        public static int abc_activitychooserview_choose_application = 2131361908;
+        public static int abc_capital_off = 2131361909;
+        public static int abc_capital_on = 2131361910;
+        public static int abc_font_family_body_1_material = 2131361931;
+        public static int abc_font_family_body_2_material = 2131361932;
+        public static int abc_font_family_button_material = 2131361933;
+        public static int abc_font_family_caption_material = 2131361934;
+        public static int abc_font_family_display_1_material = 2131361935;
+        public static int abc_font_family_display_2_material = 2131361936;
+        public static int abc_font_family_display_3_material = 2131361937;
+        public static int abc_font_family_display_4_material = 2131361938;
+        public static int abc_font_family_headline_material = 2131361939;
+        public static int abc_font_family_menu_material = 2131361940;
+        public static int abc_font_family_subhead_material = 2131361941;
+        public static int abc_font_family_title_material = 2131361942;
+        public static int abc_menu_alt_shortcut_label = 2131361911;
+        public static int abc_menu_ctrl_shortcut_label = 2131361912;
+        public static int abc_menu_delete_shortcut_label = 2131361913;
+        public static int abc_menu_enter_shortcut_label = 2131361914;
+        public static int abc_menu_function_shortcut_label = 2131361915;
+        public static int abc_menu_meta_shortcut_label = 2131361916;
+        public static int abc_menu_shift_shortcut_label = 2131361917;
+        public static int abc_menu_space_shortcut_label = 2131361918;
+        public static int abc_menu_sym_shortcut_label = 2131361919;
+        public static int abc_prepend_shortcut_label = 2131361920;
+        public static int abc_search_hint = 2131361921;
+        public static int abc_searchview_description_clear = 2131361922;
+        public static int abc_searchview_description_query = 2131361923;
+        public static int abc_searchview_description_search = 2131361924;
+        public static int abc_searchview_description_submit = 2131361925;
+        public static int abc_searchview_description_voice = 2131361926;
+        public static int abc_shareactionprovider_share_with = 2131361927;
+        public static int abc_shareactionprovider_share_with_application = 2131361928;
+        public static int abc_toolbar_collapse_description = 2131361929;
+        public static int agent_task_group_expand_controller = 2131362045;
+        public static int agent_task_grouped_data_converter = 2131362043;
+        public static int agent_task_item_template_selector = 2131362044;
+        public static int app_name = 2131361792;
+        public static int appbar_scrolling_view_behavior = 2131361982;
+        public static int bottom_sheet_behavior = 2131361983;
+        public static int cast_ad_label = 2131361793;
+        public static int cast_casting_to_device = 2131361794;
+        public static int cast_closed_captions = 2131361795;
+        public static int cast_closed_captions_unavailable = 2131361796;
+        public static int cast_connecting_to_device = 2131361797;
+        public static int cast_disconnect = 2131361798;
+        public static int cast_expanded_controller_ad_image_description = 2131361799;
+        public static int cast_expanded_controller_ad_in_progress = 2131361800;
+        public static int cast_expanded_controller_background_image = 2131361801;
+        public static int cast_expanded_controller_live_stream_indicator = 2131361802;
+        public static int cast_expanded_controller_loading = 2131361803;
+        public static int cast_expanded_controller_skip_ad_label = 2131361804;
+        public static int cast_forward = 2131361805;
+        public static int cast_forward_10 = 2131361806;
+        public static int cast_forward_30 = 2131361807;
+        public static int cast_intro_overlay_button_text = 2131361808;
+        public static int cast_invalid_stream_duration_text = 2131361809;
+        public static int cast_invalid_stream_position_text = 2131361810;
+        public static int cast_mute = 2131361811;
+        public static int cast_notification_connected_message = 2131361830;
+        public static int cast_notification_connecting_message = 2131361831;
+        public static int cast_notification_disconnect = 2131361832;
+        public static int cast_pause = 2131361812;
+        public static int cast_play = 2131361813;
+        public static int cast_rewind = 2131361814;
+        public static int cast_rewind_10 = 2131361815;
+        public static int cast_rewind_30 = 2131361816;
+        public static int cast_seek_bar = 2131361817;
+        public static int cast_skip_next = 2131361818;
+        public static int cast_skip_prev = 2131361819;
+        public static int cast_stop = 2131361820;
+        public static int cast_stop_live_stream = 2131361821;
+        public static int cast_tracks_chooser_dialog_audio = 2131361822;
+        public static int cast_tracks_chooser_dialog_cancel = 2131361823;
+        public static int cast_tracks_chooser_dialog_closed_captions = 2131361824;
+        public static int cast_tracks_chooser_dialog_default_track_name = 2131361825;
+        public static int cast_tracks_chooser_dialog_none = 2131361826;
+        public static int cast_tracks_chooser_dialog_ok = 2131361827;
+        public static int cast_tracks_chooser_dialog_subtitles = 2131361828;
+        public static int cast_unmute = 2131361829;
+        public static int character_counter_content_description = 2131361984;
+        public static int character_counter_pattern = 2131361985;
+        public static int com_facebook_device_auth_instructions = 2131361852;
+        public static int com_facebook_image_download_unknown_error = 2131361853;
+        public static int com_facebook_internet_permission_error_message = 2131361854;
+        public static int com_facebook_internet_permission_error_title = 2131361855;
+        public static int com_facebook_like_button_liked = 2131361856;
+        public static int com_facebook_like_button_not_liked = 2131361857;
+        public static int com_facebook_loading = 2131361858;
+        public static int com_facebook_loginview_cancel_action = 2131361859;
+        public static int com_facebook_loginview_log_in_button = 2131361860;
+        public static int com_facebook_loginview_log_in_button_continue = 2131361861;
+        public static int com_facebook_loginview_log_in_button_long = 2131361862;
+        public static int com_facebook_loginview_log_out_action = 2131361863;
+        public static int com_facebook_loginview_log_out_button = 2131361864;
+        public static int com_facebook_loginview_logged_in_as = 2131361865;
+        public static int com_facebook_loginview_logged_in_using_facebook = 2131361866;
+        public static int com_facebook_send_button_text = 2131361867;
+        public static int com_facebook_share_button_text = 2131361868;
+        public static int com_facebook_smart_device_instructions = 2131361869;
+        public static int com_facebook_smart_device_instructions_or = 2131361870;
+        public static int com_facebook_smart_login_confirmation_cancel = 2131361871;
+        public static int com_facebook_smart_login_confirmation_continue_as = 2131361872;
+        public static int com_facebook_smart_login_confirmation_title = 2131361873;
+        public static int com_facebook_tooltip_default = 2131361874;
+        public static int common_google_play_services_enable_button = 2131361834;
+        public static int common_google_play_services_enable_text = 2131361835;
+        public static int common_google_play_services_enable_title = 2131361836;
+        public static int common_google_play_services_install_button = 2131361837;
+        public static int common_google_play_services_install_text = 2131361838;
+        public static int common_google_play_services_install_title = 2131361839;
+        public static int common_google_play_services_notification_ticker = 2131361840;
+        public static int common_google_play_services_unknown_issue = 2131361833;
+        public static int common_google_play_services_unsupported_text = 2131361841;
+        public static int common_google_play_services_update_button = 2131361842;
+        public static int common_google_play_services_update_text = 2131361843;
+        public static int common_google_play_services_update_title = 2131361844;
+        public static int common_google_play_services_updating_text = 2131361845;
+        public static int common_google_play_services_wear_update_text = 2131361846;
+        public static int common_open_on_phone = 2131361847;
+        public static int common_signin_button_text = 2131361848;
+        public static int common_signin_button_text_long = 2131361849;
+        public static int download_notification_channel_name = 2131362001;
+        public static int exo_controls_fastforward_description = 2131362002;
+        public static int exo_controls_fullscreen_description = 2131362003;
+        public static int exo_controls_next_description = 2131362004;
+        public static int exo_controls_pause_description = 2131362005;
+        public static int exo_controls_play_description = 2131362006;
+        public static int exo_controls_previous_description = 2131362007;
+        public static int exo_controls_repeat_all_description = 2131362008;
+        public static int exo_controls_repeat_off_description = 2131362009;
+        public static int exo_controls_repeat_one_description = 2131362010;
+        public static int exo_controls_rewind_description = 2131362011;
+        public static int exo_controls_shuffle_description = 2131362012;
+        public static int exo_controls_stop_description = 2131362013;
+        public static int exo_download_completed = 2131362014;
+        public static int exo_download_description = 2131362015;
+        public static int exo_download_downloading = 2131362016;
+        public static int exo_download_failed = 2131362017;
+        public static int exo_download_notification_channel_name = 2131362018;
+        public static int exo_download_removing = 2131362019;
+        public static int exo_item_list = 2131362020;
+        public static int exo_media_action_repeat_all_description = 2131362034;
+        public static int exo_media_action_repeat_off_description = 2131362035;
+        public static int exo_media_action_repeat_one_description = 2131362036;
+        public static int exo_track_bitrate = 2131362021;
+        public static int exo_track_mono = 2131362022;
+        public static int exo_track_resolution = 2131362023;
+        public static int exo_track_selection_auto = 2131362024;
+        public static int exo_track_selection_none = 2131362025;
+        public static int exo_track_selection_title_audio = 2131362026;
+        public static int exo_track_selection_title_text = 2131362027;
+        public static int exo_track_selection_title_video = 2131362028;
+        public static int exo_track_stereo = 2131362029;
+        public static int exo_track_surround = 2131362030;
+        public static int exo_track_surround_5_point_1 = 2131362031;
+        public static int exo_track_surround_7_point_1 = 2131362032;
+        public static int exo_track_unknown = 2131362033;
+        public static int expand_button_title = 2131361875;
+        public static int fab_scroll_shrink_grow_autohide_behavior = 2131361997;
+        public static int fab_transformation_scrim_behavior = 2131361986;
+        public static int fab_transformation_sheet_behavior = 2131361987;
+        public static int facebook_app_id = 2131362039;
+        public static int fcm_fallback_notification_channel_label = 2131361850;
+        public static int fuel_grouped_data_converter = 2131362040;
+        public static int fuel_history_group_expand_controller = 2131362042;
+        public static int fuel_history_item_template_selector = 2131362041;
+        public static int hide_bottom_view_on_scroll_behavior = 2131361988;
+        public static int lb_control_display_fast_forward_multiplier = 2131361943;
+        public static int lb_control_display_rewind_multiplier = 2131361944;
+        public static int lb_guidedaction_continue_title = 2131361945;
+        public static int lb_guidedaction_finish_title = 2131361946;
+        public static int lb_media_player_error = 2131361947;
+        public static int lb_navigation_menu_contentDescription = 2131361948;
+        public static int lb_onboarding_accessibility_next = 2131361949;
+        public static int lb_onboarding_get_started = 2131361950;
+        public static int lb_playback_controls_closed_captioning_disable = 2131361951;
+        public static int lb_playback_controls_closed_captioning_enable = 2131361952;
+        public static int lb_playback_controls_fast_forward = 2131361953;
+        public static int lb_playback_controls_fast_forward_multiplier = 2131361954;
+        public static int lb_playback_controls_hidden = 2131361955;
+        public static int lb_playback_controls_high_quality_disable = 2131361956;
+        public static int lb_playback_controls_high_quality_enable = 2131361957;
+        public static int lb_playback_controls_more_actions = 2131361958;
+        public static int lb_playback_controls_pause = 2131361959;
+        public static int lb_playback_controls_picture_in_picture = 2131361960;
+        public static int lb_playback_controls_play = 2131361961;
+        public static int lb_playback_controls_repeat_all = 2131361962;
+        public static int lb_playback_controls_repeat_none = 2131361963;
+        public static int lb_playback_controls_repeat_one = 2131361964;
+        public static int lb_playback_controls_rewind = 2131361965;
+        public static int lb_playback_controls_rewind_multiplier = 2131361966;
+        public static int lb_playback_controls_shown = 2131361967;
+        public static int lb_playback_controls_shuffle_disable = 2131361968;
+        public static int lb_playback_controls_shuffle_enable = 2131361969;
+        public static int lb_playback_controls_skip_next = 2131361970;
+        public static int lb_playback_controls_skip_previous = 2131361971;
+        public static int lb_playback_controls_thumb_down = 2131361972;
+        public static int lb_playback_controls_thumb_down_outline = 2131361973;
+        public static int lb_playback_controls_thumb_up = 2131361974;
+        public static int lb_playback_controls_thumb_up_outline = 2131361975;
+        public static int lb_playback_time_separator = 2131361976;
+        public static int lb_search_bar_hint = 2131361977;
+        public static int lb_search_bar_hint_speech = 2131361978;
+        public static int lb_search_bar_hint_with_title = 2131361979;
+        public static int lb_search_bar_hint_with_title_speech = 2131361980;
+        public static int library_name = 2131361996;
+        public static int messenger_send_button_text = 2131361851;
+        public static int mr_button_content_description = 2131361879;
+        public static int mr_cast_button_connected = 2131361880;
+        public static int mr_cast_button_connecting = 2131361881;
+        public static int mr_cast_button_disconnected = 2131361882;
+        public static int mr_cast_dialog_title_view_placeholder = 2131361900;
+        public static int mr_chooser_searching = 2131361883;
+        public static int mr_chooser_title = 2131361884;
+        public static int mr_controller_album_art = 2131361885;
+        public static int mr_controller_casting_screen = 2131361886;
+        public static int mr_controller_close_description = 2131361887;
+        public static int mr_controller_collapse_group = 2131361888;
+        public static int mr_controller_disconnect = 2131361889;
+        public static int mr_controller_expand_group = 2131361890;
+        public static int mr_controller_no_info_available = 2131361891;
+        public static int mr_controller_no_media_selected = 2131361892;
+        public static int mr_controller_pause = 2131361893;
+        public static int mr_controller_play = 2131361894;
+        public static int mr_controller_stop = 2131361895;
+        public static int mr_controller_stop_casting = 2131361896;
+        public static int mr_controller_volume_slider = 2131361897;
+        public static int mr_dialog_device_header = 2131361901;
+        public static int mr_dialog_route_header = 2131361902;
+        public static int mr_system_route_name = 2131361898;
+        public static int mr_user_route_category_name = 2131361899;
+        public static int mtrl_chip_close_icon_content_description = 2131361989;
+        public static int orb_search_action = 2131361981;
+        public static int password_toggle_content_description = 2131361990;
+        public static int path_password_eye = 2131361991;
+        public static int path_password_eye_mask_strike_through = 2131361992;
+        public static int path_password_eye_mask_visible = 2131361993;
+        public static int path_password_strike_through = 2131361994;
+        public static int search_menu_title = 2131361930;
+        public static int status_bar_notification_info_overflow = 2131361995;
+        public static int summary_collapsed_preference_list = 2131361876;
+        public static int v7_preference_off = 2131361877;
+        public static int v7_preference_on = 2131361878;
+        public static int view_scroll_translation_autohide_behavior = 2131361998;
+    }
+    public static final class drawable {
+
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_material = 0x7f020028;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020029;
+        public static int abc_list_focused_holo = 0x7f02002a;
+        public static int abc_list_longpressed_holo = 0x7f02002b;
+        public static int abc_list_pressed_holo_dark = 0x7f02002c;
+        public static int abc_list_pressed_holo_light = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002e;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f020030;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020031;
+        public static int abc_list_selector_holo_dark = 0x7f020032;
+        public static int abc_list_selector_holo_light = 0x7f020033;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020034;
+        public static int abc_popup_background_mtrl_mult = 0x7f020035;
+        public static int abc_ratingbar_indicator_material = 0x7f020036;
+        public static int abc_ratingbar_material = 0x7f020037;
+        public static int abc_ratingbar_small_material = 0x7f020038;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f02003a;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003b;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003c;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003d;
+        public static int abc_seekbar_thumb_material = 0x7f02003e;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003f;
+        public static int abc_seekbar_track_material = 0x7f020040;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020041;
+        public static int abc_spinner_textfield_background_material = 0x7f020042;
+        public static int abc_switch_thumb_material = 0x7f020043;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020044;
+        public static int abc_tab_indicator_material = 0x7f020045;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020046;
+        public static int abc_text_cursor_material = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020048;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f02004a;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004c;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004d;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020051;
+        public static int abc_textfield_search_material = 0x7f020052;
+        public static int abc_vector_test = 0x7f020053;
+        public static int achievements_alien = 0x7f020054;
+        public static int achievements_avatar_shape = 0x7f020055;
+        public static int achievements_clown = 0x7f020056;
+        public static int achievements_data_range = 0x7f020057;
+        public static int achievements_data_tasks = 0x7f020058;
+        public static int achievements_data_trainings = 0x7f020059;
+        public static int achievements_devil = 0x7f02005a;
+        public static int achievements_gorilla = 0x7f02005b;
+        public static int achievements_hands = 0x7f02005c;
+        public static int achievements_robot = 0x7f02005d;
+        public static int ad = 0x7f02005e;
+        public static int administration_icon = 0x7f02005f;
+        public static int ae = 0x7f020060;
+        public static int af = 0x7f020061;
+        public static int ag = 0x7f020062;
+        public static int ai = 0x7f020063;
+        public static int al = 0x7f020064;
+        public static int alert = 0x7f020065;
+        public static int alpha_t = 0x7f020066;
+        public static int am = 0x7f020067;
+        public static int amu_bubble_mask = 0x7f020068;
+        public static int amu_bubble_shadow = 0x7f020069;
+        public static int anim_ok = 0x7f02006a;
+        public static int ao = 0x7f02006b;
+        public static int aq = 0x7f02006c;
+        public static int ar = 0x7f02006d;
+        public static int arrow_down = 0x7f02006e;
+        public static int arrow_right = 0x7f02006f;
+        public static int as = 0x7f020070;
+        public static int at = 0x7f020071;
+        public static int attachment = 0x7f020072;
+        public static int au = 0x7f020073;
+        public static int avd_hide_password = 0x7f020074;
+        public static int avd_hide_password_1 = 0x7f0205b4;
+        public static int avd_hide_password_2 = 0x7f0205b5;
+        public static int avd_hide_password_3 = 0x7f0205b6;
+        public static int avd_show_password = 0x7f020075;
+        public static int avd_show_password_1 = 0x7f0205b7;
+        public static int avd_show_password_2 = 0x7f0205b8;
+        public static int avd_show_password_3 = 0x7f0205b9;
+        public static int aw = 0x7f020076;
+        public static int ax = 0x7f020077;
+        public static int az = 0x7f020078;
+        public static int ba = 0x7f020079;
+        public static int back_icon = 0x7f02007a;
+        public static int background_circle_green = 0x7f02007b;
+        public static int background_cornered_gradient_paypal = 0x7f02007c;
+        public static int background_cornered_green = 0x7f02007d;
+        public static int background_cornered_white = 0x7f02007e;
+        public static int background_oval = 0x7f02007f;
+        public static int background_oval_shadow = 0x7f020080;
+        public static int bad_color = 0x7f020081;
+        public static int bad_mono = 0x7f020082;
+        public static int bad_rate_icon = 0x7f020083;
+        public static int bad_rate_icon_big = 0x7f020084;
+        public static int bb = 0x7f020085;
+        public static int bd = 0x7f020086;
+        public static int be = 0x7f020087;
+        public static int bf = 0x7f020088;
+        public static int bg = 0x7f020089;
+        public static int bg_noise = 0x7f02008a;
+        public static int bg_rounded = 0x7f02008b;
+        public static int bg_toturial = 0x7f02008c;
+        public static int bh = 0x7f02008d;
+        public static int bi = 0x7f02008e;
+        public static int bitmap = 0x7f02008f;
+        public static int bj = 0x7f020090;
+        public static int bl = 0x7f020091;
+        public static int black_switch_icon = 0x7f020092;
+        public static int blur = 0x7f020093;
+        public static int blur_account = 0x7f020094;
+        public static int blur_account_rounded_top = 0x7f020095;
+        public static int blur_outcome = 0x7f020096;
+        public static int blur_outcome_rounded_top = 0x7f020097;
+        public static int blur_prizes = 0x7f020098;
+        public static int blur_prizes_rounded_top = 0x7f020099;
+        public static int blur_tax = 0x7f02009a;
+        public static int blur_tax_rounded_top = 0x7f02009b;
+        public static int bm = 0x7f02009c;
+        public static int bn = 0x7f02009d;
+        public static int bo = 0x7f02009e;
+        public static int bottom_gradient_black = 0x7f02009f;
+        public static int bottom_gradient_white = 0x7f0200a0;
+        public static int bq = 0x7f0200a1;
+        public static int br = 0x7f0200a2;
+        public static int bs = 0x7f0200a3;
+        public static int bt = 0x7f0200a4;
+        public static int button_add = 0x7f0200a5;
+        public static int button_chat = 0x7f0200a6;
+        public static int button_collapse = 0x7f0200a7;
+        public static int button_expand = 0x7f0200a8;
+        public static int button_minus = 0x7f0200a9;
+        public static int button_plus = 0x7f0200aa;
+        public static int button_small_agent = 0x7f0200ab;
+        public static int bv = 0x7f0200ac;
+        public static int bw = 0x7f0200ad;
+        public static int by = 0x7f0200ae;
+        public static int bz = 0x7f0200af;
+        public static int ca = 0x7f0200b0;
+        public static int camera_button = 0x7f0200b1;
+        public static int camera_white = 0x7f0200b2;
+        public static int cast_abc_scrubber_control_off_mtrl_alpha = 0x7f0200b3;
+        public static int cast_abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0200b4;
+        public static int cast_abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0200b5;
+        public static int cast_abc_scrubber_primary_mtrl_alpha = 0x7f0200b6;
+        public static int cast_album_art_placeholder = 0x7f0200b7;
+        public static int cast_album_art_placeholder_large = 0x7f0200b8;
+        public static int cast_expanded_controller_actionbar_bg_gradient_light = 0x7f0200b9;
+        public static int cast_expanded_controller_bg_gradient_light = 0x7f0200ba;
+        public static int cast_expanded_controller_seekbar_thumb = 0x7f0200bb;
+        public static int cast_expanded_controller_seekbar_track = 0x7f0200bc;
+        public static int cast_ic_expanded_controller_closed_caption = 0x7f0200bd;
+        public static int cast_ic_expanded_controller_forward30 = 0x7f0200be;
+        public static int cast_ic_expanded_controller_mute = 0x7f0200bf;
+        public static int cast_ic_expanded_controller_pause = 0x7f0200c0;
+        public static int cast_ic_expanded_controller_play = 0x7f0200c1;
+        public static int cast_ic_expanded_controller_rewind30 = 0x7f0200c2;
+        public static int cast_ic_expanded_controller_skip_next = 0x7f0200c3;
+        public static int cast_ic_expanded_controller_skip_previous = 0x7f0200c4;
+        public static int cast_ic_expanded_controller_stop = 0x7f0200c5;
+        public static int cast_ic_mini_controller_closed_caption = 0x7f0200c6;
+        public static int cast_ic_mini_controller_forward30 = 0x7f0200c7;
+        public static int cast_ic_mini_controller_mute = 0x7f0200c8;
+        public static int cast_ic_mini_controller_pause = 0x7f0200c9;
+        public static int cast_ic_mini_controller_pause_large = 0x7f0200ca;
+        public static int cast_ic_mini_controller_play = 0x7f0200cb;
+        public static int cast_ic_mini_controller_play_large = 0x7f0200cc;
+        public static int cast_ic_mini_controller_rewind30 = 0x7f0200cd;
+        public static int cast_ic_mini_controller_skip_next = 0x7f0200ce;
+        public static int cast_ic_mini_controller_skip_prev = 0x7f0200cf;
+        public static int cast_ic_mini_controller_stop = 0x7f0200d0;
+        public static int cast_ic_mini_controller_stop_large = 0x7f0200d1;
+        public static int cast_ic_notification_0 = 0x7f0200d2;
+        public static int cast_ic_notification_1 = 0x7f0200d3;
+        public static int cast_ic_notification_2 = 0x7f0200d4;
+        public static int cast_ic_notification_connecting = 0x7f0200d5;
+        public static int cast_ic_notification_disconnect = 0x7f0200d6;
+        public static int cast_ic_notification_forward = 0x7f0200d7;
+        public static int cast_ic_notification_forward10 = 0x7f0200d8;
+        public static int cast_ic_notification_forward30 = 0x7f0200d9;
+        public static int cast_ic_notification_on = 0x7f0200da;
+        public static int cast_ic_notification_pause = 0x7f0200db;
+        public static int cast_ic_notification_play = 0x7f0200dc;
+        public static int cast_ic_notification_rewind = 0x7f0200dd;
+        public static int cast_ic_notification_rewind10 = 0x7f0200de;
+        public static int cast_ic_notification_rewind30 = 0x7f0200df;
+        public static int cast_ic_notification_skip_next = 0x7f0200e0;
+        public static int cast_ic_notification_skip_prev = 0x7f0200e1;
+        public static int cast_ic_notification_small_icon = 0x7f0200e2;
+        public static int cast_ic_notification_stop_live_stream = 0x7f0200e3;
+        public static int cast_ic_stop_circle_filled_grey600 = 0x7f0200e4;
+        public static int cast_ic_stop_circle_filled_white = 0x7f0200e5;
+        public static int cast_mini_controller_gradient_light = 0x7f0200e6;
+        public static int cast_mini_controller_progress_drawable = 0x7f0200e7;
+        public static int cast_skip_ad_label_border = 0x7f0200e8;
+        public static int cc = 0x7f0200e9;
+        public static int cd = 0x7f0200ea;
+        public static int cf = 0x7f0200eb;
+        public static int cg = 0x7f0200ec;
+        public static int ch = 0x7f0200ed;
+        public static int chat_icon = 0x7f0200ee;
+        public static int check_circle = 0x7f0200ef;
+        public static int ci = 0x7f0200f0;
+        public static int circle = 0x7f0200f1;
+        public static int circle_cross = 0x7f0200f2;
+        public static int circle_fill = 0x7f0200f3;
+        public static int circle_shape = 0x7f0200f4;
+        public static int circle_shape_bold = 0x7f0200f5;
+        public static int circle_shape_bold_blue = 0x7f0200f6;
+        public static int circle_training_done = 0x7f0200f7;
+        public static int circle_white_gradient = 0x7f0200f8;
+        public static int circle_white_gradient_transparent = 0x7f0200f9;
+        public static int circular_progress_bar = 0x7f0200fa;
+        public static int circular_progress_bar_bold = 0x7f0200fb;
+        public static int circular_progress_bar_bold_blue = 0x7f0200fc;
+        public static int circular_progress_bar_uploading = 0x7f0200fd;
+        public static int city_pin_shadow = 0x7f0200fe;
+        public static int ck = 0x7f0200ff;
+        public static int cl = 0x7f020100;
+        public static int cm = 0x7f020101;
+        public static int cn = 0x7f020102;
+        public static int co = 0x7f020103;
+        public static int com_facebook_auth_dialog_background = 0x7f020104;
+        public static int com_facebook_auth_dialog_cancel_background = 0x7f020105;
+        public static int com_facebook_auth_dialog_header_background = 0x7f020106;
+        public static int com_facebook_button_background = 0x7f020107;
+        public static int com_facebook_button_icon = 0x7f020108;
+        public static int com_facebook_button_icon_blue = 0x7f020109;
+        public static int com_facebook_button_icon_white = 0x7f02010a;
+        public static int com_facebook_button_like_background = 0x7f02010b;
+        public static int com_facebook_button_like_icon_selected = 0x7f02010c;
+        public static int com_facebook_button_login_background = 0x7f02010d;
+        public static int com_facebook_button_login_logo = 0x7f02010e;
+        public static int com_facebook_button_login_silver_background = 0x7f02010f;
+        public static int com_facebook_button_send_background = 0x7f020110;
+        public static int com_facebook_button_send_icon_blue = 0x7f020111;
+        public static int com_facebook_button_send_icon_white = 0x7f020112;
+        public static int com_facebook_close = 0x7f020113;
+        public static int com_facebook_favicon_blue = 0x7f020114;
+        public static int com_facebook_profile_picture_blank_portrait = 0x7f020115;
+        public static int com_facebook_profile_picture_blank_square = 0x7f020116;
+        public static int com_facebook_send_button_icon = 0x7f020117;
+        public static int com_facebook_tooltip_black_background = 0x7f020118;
+        public static int com_facebook_tooltip_black_bottomnub = 0x7f020119;
+        public static int com_facebook_tooltip_black_topnub = 0x7f02011a;
+        public static int com_facebook_tooltip_black_xout = 0x7f02011b;
+        public static int com_facebook_tooltip_blue_background = 0x7f02011c;
+        public static int com_facebook_tooltip_blue_bottomnub = 0x7f02011d;
+        public static int com_facebook_tooltip_blue_topnub = 0x7f02011e;
+        public static int com_facebook_tooltip_blue_xout = 0x7f02011f;
+        public static int command_icon_audio = 0x7f020120;
+        public static int command_icon_bool = 0x7f020121;
+        public static int command_icon_checkbox = 0x7f020122;
+        public static int command_icon_count = 0x7f020123;
+        public static int command_icon_date = 0x7f020124;
+        public static int command_icon_done = 0x7f020125;
+        public static int command_icon_drawing = 0x7f020126;
+        public static int command_icon_ean = 0x7f020127;
+        public static int command_icon_form = 0x7f020128;
+        public static int command_icon_goto = 0x7f020129;
+        public static int command_icon_mic = 0x7f02012a;
+        public static int command_icon_number = 0x7f02012b;
+        public static int command_icon_open = 0x7f02012c;
+        public static int command_icon_photo = 0x7f02012d;
+        public static int command_icon_price = 0x7f02012e;
+        public static int command_icon_radio = 0x7f02012f;
+        public static int command_icon_star = 0x7f020130;
+        public static int command_icon_summary = 0x7f020131;
+        public static int command_icon_test = 0x7f020132;
+        public static int command_icon_video = 0x7f020133;
+        public static int command_shadow = 0x7f020134;
+        public static int command_spinner = 0x7f020135;
+        public static int command_tax_refund = 0x7f020136;
+        public static int commands_title_gradient_white = 0x7f020137;
+        public static int common_full_open_on_phone = 0x7f020138;
+        public static int common_google_signin_btn_icon_dark = 0x7f020139;
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f02013a;
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f02013b;
+        public static int common_google_signin_btn_icon_dark_normal_background = 0x7f02013c;
+        public static int common_google_signin_btn_icon_disabled = 0x7f02013d;
+        public static int common_google_signin_btn_icon_light = 0x7f02013e;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f02013f;
+        public static int common_google_signin_btn_icon_light_normal = 0x7f020140;
+        public static int common_google_signin_btn_icon_light_normal_background = 0x7f020141;
+        public static int common_google_signin_btn_text_dark = 0x7f020142;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f020143;
+        public static int common_google_signin_btn_text_dark_normal = 0x7f020144;
+        public static int common_google_signin_btn_text_dark_normal_background = 0x7f020145;
+        public static int common_google_signin_btn_text_disabled = 0x7f020146;
+        public static int common_google_signin_btn_text_light = 0x7f020147;
+        public static int common_google_signin_btn_text_light_focused = 0x7f020148;
+        public static int common_google_signin_btn_text_light_normal = 0x7f020149;
+        public static int common_google_signin_btn_text_light_normal_background = 0x7f02014a;
+        public static int contact_data = 0x7f02014b;
+        public static int cornered_alpha_black_square = 0x7f02014c;
+        public static int cornered_bordered_square_green = 0x7f02014d;
+        public static int cornered_bordered_square_purple = 0x7f02014e;
+        public static int cornered_bordered_square_red = 0x7f02014f;
+        public static int cornered_bordered_square_transparent = 0x7f020150;
+        public static int cornered_button = 0x7f020151;
+        public static int cornered_command_square = 0x7f020152;
+        public static int cornered_command_square_left = 0x7f020153;
+        public static int cornered_gradient_square = 0x7f020154;
+        public static int cornered_marker = 0x7f020155;
+        public static int cornered_marker_blue = 0x7f020156;
+        public static int cornered_marker_darkblue = 0x7f020157;
+        public static int cornered_marker_gray = 0x7f020158;
+        public static int cornered_marker_green = 0x7f020159;
+        public static int cornered_marker_white = 0x7f02015a;
+        public static int cornered_profile_background = 0x7f02015b;
+        public static int cornered_ripple_button = 0x7f02015c;
+        public static int cornered_ripple_navigate_button = 0x7f02015d;
+        public static int cornered_square = 0x7f02015e;
+        public static int cornered_square_border_gray = 0x7f02015f;
+        public static int cornered_square_color_bg = 0x7f020160;
+        public static int cornered_square_gray = 0x7f020161;
+        public static int cornered_square_opaque = 0x7f020162;
+        public static int cornered_square_top = 0x7f020163;
+        public static int cornered_square_top_yellow = 0x7f020164;
+        public static int cornered_training_header_blue = 0x7f020165;
+        public static int cr = 0x7f020166;
+        public static int cu = 0x7f020167;
+        public static int custom_checkbox = 0x7f020168;
+        public static int custom_checkbox_checked = 0x7f020169;
+        public static int custom_checkbox_face_happy = 0x7f02016a;
+        public static int custom_checkbox_face_neutral = 0x7f02016b;
+    }
+    public static final class id {
+
+        public static int up = 0x7f0e0016;
+        public static int useLogo = 0x7f0e008e;
+        public static int vertical_seperator = 0x7f0e022a;
+        public static int video_surface = 0x7f0e031b;
+        public static int video_surface_container = 0x7f0e02a8;
+        public static int video_view = 0x7f0e038d;
+        public static int video_view_holder = 0x7f0e038c;
+        public static int view_offset_helper = 0x7f0e003b;
+        public static int viewpager = 0x7f0e0153;
+        public static int visible = 0x7f0e03a2;
+        public static int volume_item_container = 0x7f0e034e;
+        public static int wallet = 0x7f0e0225;
+        public static int wallet_currency = 0x7f0e0289;
+        public static int wallet_label = 0x7f0e0220;
+        public static int watchable_edit_text = 0x7f0e0262;
+        public static int youtube_view = 0x7f0e0269;
+        public static int zoom = 0x7f0e00d4;
+        public static int webview = 0x7f0e0157;
+        public static int weak = 0x7f0e00cf;
+        public static int water_drop = 0x7f0e007e;
+        public static int wings_icon = 0x7f0e0208;
+        public static int wings_image = 0x7f0e0285;
+        public static int withText = 0x7f0e009e;
+        public static int window = 0x7f0e0156;
+        public static int wide = 0x7f0e0066;
+        public static int wrap_content = 0x7f0e0090;
+    }
+    public static final class fraction {
+        public static int lb_browse_header_unselect_alpha = 0x7f120000;
+        public static int lb_browse_rows_scale = 0x7f120001;
+        public static int lb_focus_zoom_factor_large = 0x7f120002;
+        public static int lb_focus_zoom_factor_medium = 0x7f120003;
+        public static int lb_focus_zoom_factor_small = 0x7f120004;
+        public static int lb_focus_zoom_factor_xsmall = 0x7f120005;
+        public static int lb_search_bar_speech_orb_max_level_zoom = 0x7f120006;
+        public static int lb_search_orb_focused_zoom = 0x7f120007;
+        public static int lb_view_active_level = 0x7f120008;
+        public static int lb_view_dimmed_level = 0x7f120009;
+    }
+    public static final class attr {
+        public static int FocusFirstChildOnLaidOut = 2130772784;
+        public static int MvxBind = 2130772785;
+        public static int MvxChildSwipeableTemplate = 2130772799;
+        public static int MvxDropDownItemTemplate = 2130772789;
+        public static int MvxFooterLayoutId = 2130772792;
+        public static int MvxGroupExpandController = 2130772794;
+        public static int MvxGroupItemTemplate = 2130772790;
+        public static int MvxGroupSwipeableTemplate = 2130772798;
+        public static int MvxGroupedDataConverter = 2130772793;
+        public static int MvxHeaderLayoutId = 2130772791;
+        public static int MvxHidesFooterIfEmpty = 2130772796;
+        public static int MvxHidesHeaderIfEmpty = 2130772795;
+        public static int MvxItemTemplate = 2130772788;
+        public static int MvxLang = 2130772786;
+        public static int MvxSwipeableTemplate = 2130772797;
+        public static int MvxTemplate = 2130772787;
+        public static int MvxTemplateSelector = 2130772783;
+        public static int MvxUniqueItemIdProvider = 2130772800;
+        public static int actionBarDivider = 2130772220;
+        public static int actionBarItemBackground = 2130772221;
+        public static int actionBarPopupTheme = 2130772214;
+        public static int actionBarSize = 2130772219;
+        public static int actionBarSplitStyle = 2130772216;
+        public static int actionBarStyle = 2130772215;
+        public static int actionBarTabBarStyle = 2130772210;
+        public static int actionBarTabStyle = 2130772209;
+        public static int actionBarTabTextStyle = 2130772211;
+        public static int actionBarTheme = 2130772217;
+        public static int actionBarWidgetTheme = 2130772218;
+        public static int actionButtonStyle = 2130772248;
+        public static int actionDropDownStyle = 2130772244;
+        public static int actionLayout = 2130772335;
+        public static int actionMenuTextAppearance = 2130772222;
+        public static int actionMenuTextColor = 2130772223;
+        public static int actionModeBackground = 2130772226;
+        public static int actionModeCloseButtonStyle = 2130772225;
+        public static int actionModeCloseDrawable = 2130772228;
+        public static int actionModeCopyDrawable = 2130772230;
+        public static int actionModeCutDrawable = 2130772229;
+        public static int actionModeFindDrawable = 2130772234;
+        public static int actionModePasteDrawable = 2130772231;
+        public static int actionModePopupWindowStyle = 2130772236;
+        public static int actionModeSelectAllDrawable = 2130772232;
+        public static int actionModeShareDrawable = 2130772233;
+        public static int actionModeSplitBackground = 2130772227;
+        public static int actionModeStyle = 2130772224;
+        public static int actionModeWebSearchDrawable = 2130772235;
+        public static int actionOverflowButtonStyle = 2130772212;
+        public static int actionOverflowMenuStyle = 2130772213;
+        public static int actionProviderClass = 2130772337;
+        public static int actionTitle = 2130772863;
+        public static int actionViewClass = 2130772336;
+        public static int activatedAnimationDuration = 2130772535;
+        public static int activityChooserViewStyle = 2130772256;
+        public static int ad_marker_color = 2130772834;
+        public static int ad_marker_width = 2130772825;
+        public static int adjustable = 2130772113;
+        public static int ahBarColor = 2130772848;
+        public static int ahBarLength = 2130772856;
+        public static int ahBarWidth = 2130772855;
+        public static int ahCircleColor = 2130772853;
+        public static int ahDelayMillis = 2130772852;
+        public static int ahRadius = 2130772854;
+        public static int ahRimColor = 2130772849;
+        public static int ahRimWidth = 2130772850;
+        public static int ahSpinSpeed = 2130772851;
+        public static int ahText = 2130772845;
+        public static int ahTextColor = 2130772846;
+        public static int ahTextSize = 2130772847;
+        public static int alertDialogButtonGroupStyle = 2130772293;
+        public static int alertDialogCenterButtons = 2130772294;
+        public static int alertDialogStyle = 2130772292;
+        public static int alertDialogTheme = 2130772295;
+        public static int allowDividerAbove = 2130772078;
+        public static int allowDividerAfterLastItem = 2130772083;
+        public static int allowDividerBelow = 2130772079;
+        public static int allowStacking = 2130772318;
+        public static int alpha = 2130772771;
+        public static int alphabeticModifiers = 2130772332;
+        public static int ambientEnabled = 2130771984;
+        public static int animationName = 2130772866;
+        public static int animationStartType = 2130772881;
+        public static int arrowBgColor = 2130772527;
+        public static int arrowColor = 2130772526;
+        public static int arrowHeadLength = 2130772325;
+        public static int arrowRadius = 2130772522;
+        public static int arrowShaftLength = 2130772326;
+        public static int autoCompleteTextViewStyle = 2130772300;
+        public static int autoSizeMaxTextSize = 2130772194;
+        public static int autoSizeMinTextSize = 2130772193;
+        public static int autoSizePresetSizes = 2130772192;
+        public static int autoSizeStepGranularity = 2130772191;
+        public static int autoSizeTextType = 2130772190;
+        public static int auto_show = 2130772842;
+        public static int background = 2130772155;
+        public static int backgroundSplit = 2130772157;
+        public static int backgroundStacked = 2130772156;
+        public static int backgroundTint = 2130772392;
+        public static int backgroundTintMode = 2130772393;
+        public static int barLength = 2130772327;
+        public static int bar_height = 2130772823;
+        public static int baseCardViewStyle = 2130772475;
+        public static int behavior_autoHide = 2130772688;
+        public static int behavior_fitToContents = 2130772632;
+        public static int behavior_hideable = 2130772630;
+        public static int behavior_overlapTop = 2130772705;
+        public static int behavior_peekHeight = 2130772629;
+        public static int behavior_skipCollapsed = 2130772631;
+        public static int blurRadius = 2130772888;
+        public static int borderWidth = 2130772685;
+        public static int borderlessButtonStyle = 2130772253;
+        public static int bottomAppBarStyle = 2130772578;
+        public static int bottomNavigationStyle = 2130772579;
+        public static int bottomSheetDialogTheme = 2130772580;
+        public static int bottomSheetStyle = 2130772581;
+        public static int boxBackgroundColor = 2130772758;
+        public static int boxBackgroundMode = 2130772751;
+        public static int boxCollapsedPaddingTop = 2130772752;
+        public static int boxCornerRadiusBottomEnd = 2130772756;
+        public static int boxCornerRadiusBottomStart = 2130772755;
+        public static int boxCornerRadiusTopEnd = 2130772754;
+        public static int boxCornerRadiusTopStart = 2130772753;
+        public static int boxStrokeColor = 2130772757;
+        public static int boxStrokeWidth = 2130772759;
+        public static int browsePaddingBottom = 2130772457;
+        public static int browsePaddingEnd = 2130772455;
+        public static int browsePaddingStart = 2130772454;
+        public static int browsePaddingTop = 2130772456;
+        public static int browseRowsFadingEdgeLength = 2130772460;
+        public static int browseRowsMarginStart = 2130772458;
+        public static int browseRowsMarginTop = 2130772459;
+        public static int browseTitleIconStyle = 2130772462;
+        public static int browseTitleTextStyle = 2130772461;
+        public static int browseTitleViewLayout = 2130772464;
+        public static int browseTitleViewStyle = 2130772463;
+        public static int buffered_color = 2130772832;
+        public static int buttonAnimated = 2130772874;
+        public static int buttonBarButtonStyle = 2130772250;
+        public static int buttonBarNegativeButtonStyle = 2130772298;
+        public static int buttonBarNeutralButtonStyle = 2130772299;
+        public static int buttonBarPositiveButtonStyle = 2130772297;
+        public static int buttonBarStyle = 2130772249;
+        public static int buttonColor = 2130772864;
+        public static int buttonGravity = 2130772381;
+        public static int buttonIconDimen = 2130772182;
+        public static int buttonImage = 2130772872;
+        public static int buttonPanelSideLayout = 2130772176;
+        public static int buttonSize = 2130772024;
+        public static int buttonStyle = 2130772301;
+        public static int buttonStyleSmall = 2130772302;
+        public static int buttonText = 2130772871;
+        public static int buttonTextColor = 2130772873;
+        public static int buttonTint = 2130772319;
+        public static int buttonTintMode = 2130772320;
+        public static int cameraBearing = 2130771969;
+        public static int cameraMaxZoomPreference = 2130771986;
+        public static int cameraMinZoomPreference = 2130771985;
+        public static int cameraTargetLat = 2130771970;
+        public static int cameraTargetLng = 2130771971;
+        public static int cameraTilt = 2130771972;
+        public static int cameraZoom = 2130771973;
+        public static int cardBackground = 2130772529;
+        public static int cardBackgroundColor = 2130772132;
+        public static int cardCornerRadius = 2130772133;
+        public static int cardElevation = 2130772134;
+        public static int cardForeground = 2130772528;
+        public static int cardMaxElevation = 2130772135;
+        public static int cardPreventCornerOverlap = 2130772137;
+        public static int cardType = 2130772530;
+        public static int cardUseCompatPadding = 2130772136;
+        public static int cardViewStyle = 2130772131;
+        public static int castBackground = 2130772003;
+        public static int castBackgroundColor = 2130771994;
+        public static int castButtonBackgroundColor = 2130771995;
+        public static int castButtonColor = 2130772005;
+        public static int castButtonText = 2130771997;
+        public static int castButtonTextAppearance = 2130771996;
+        public static int castClosedCaptionsButtonDrawable = 2130772017;
+        public static int castControlButtons = 2130772002;
+        public static int castExpandedControllerStyle = 2130772020;
+        public static int castExpandedControllerToolbarStyle = 2130771991;
+        public static int castFocusRadius = 2130771999;
+        public static int castForward30ButtonDrawable = 2130772015;
+        public static int castIntroOverlayStyle = 2130772018;
+        public static int castLargePauseButtonDrawable = 2130772010;
+        public static int castLargePlayButtonDrawable = 2130772009;
+        public static int castLargeStopButtonDrawable = 2130772011;
+        public static int castMiniControllerStyle = 2130772019;
+        public static int castMuteToggleButtonDrawable = 2130772016;
+        public static int castPauseButtonDrawable = 2130772007;
+        public static int castPlayButtonDrawable = 2130772006;
+        public static int castProgressBarColor = 2130772004;
+        public static int castRewind30ButtonDrawable = 2130772014;
+        public static int castSeekBarProgressDrawable = 2130771992;
+        public static int castSeekBarThumbDrawable = 2130771993;
+        public static int castShowImageThumbnail = 2130772000;
+        public static int castSkipNextButtonDrawable = 2130772013;
+        public static int castSkipPreviousButtonDrawable = 2130772012;
+        public static int castStopButtonDrawable = 2130772008;
+        public static int castSubtitleTextAppearance = 2130772001;
+        public static int castTitleTextAppearance = 2130771998;
+        public static int checkBoxPreferenceStyle = 2130772096;
+        public static int checkInterval = 2130772884;
+        public static int checkboxStyle = 2130772303;
+        public static int checkedChip = 2130772663;
+        public static int checkedIcon = 2130772649;
+        public static int checkedIconEnabled = 2130772648;
+        public static int checkedIconVisible = 2130772647;
+        public static int checkedTextViewStyle = 2130772304;
+        public static int chipBackgroundColor = 2130772633;
+        public static int chipCornerRadius = 2130772635;
+        public static int chipEndPadding = 2130772657;
+        public static int chipGroupStyle = 2130772582;
+        public static int chipIcon = 2130772640;
+        public static int chipIconEnabled = 2130772639;
+        public static int chipIconSize = 2130772642;
+        public static int chipIconTint = 2130772641;
+        public static int chipIconVisible = 2130772638;
+        public static int chipMinHeight = 2130772634;
+        public static int chipSpacing = 2130772658;
+        public static int chipSpacingHorizontal = 2130772659;
+        public static int chipSpacingVertical = 2130772660;
+        public static int chipStandaloneStyle = 2130772583;
+        public static int chipStartPadding = 2130772650;
+        public static int chipStrokeColor = 2130772636;
+        public static int chipStrokeWidth = 2130772637;
+        public static int chipStyle = 2130772584;
+        public static int circleCrop = 2130772023;
+        public static int closeIcon = 2130772352;
+        public static int closeIconEnabled = 2130772644;
+        public static int closeIconEndPadding = 2130772656;
+        public static int closeIconSize = 2130772646;
+        public static int closeIconStartPadding = 2130772655;
+        public static int closeIconTint = 2130772645;
+        public static int closeIconVisible = 2130772643;
+        public static int closeItemLayout = 2130772173;
+        public static int closed_captioning = 2130772562;
+        public static int collapseContentDescription = 2130772383;
+        public static int collapseIcon = 2130772382;
+        public static int collapsedTitleGravity = 2130772676;
+        public static int collapsedTitleTextAppearance = 2130772670;
+        public static int color = 2130772321;
+        public static int colorAccent = 2130772284;
+        public static int colorBackgroundFloating = 2130772291;
+        public static int colorButtonNormal = 2130772288;
+        public static int colorControlActivated = 2130772286;
+        public static int colorControlHighlight = 2130772287;
+        public static int colorControlNormal = 2130772285;
+        public static int colorError = 2130772316;
+        public static int colorPrimary = 2130772282;
+        public static int colorPrimaryDark = 2130772283;
+        public static int colorScheme = 2130772025;
+        public static int colorSecondary = 2130772585;
+        public static int colorSwitchThumbNormal = 2130772289;
+        public static int columnWidth = 2130772576;
+        public static int com_facebook_auxiliary_view_position = 2130772037;
+        public static int com_facebook_confirm_logout = 2130772027;
+        public static int com_facebook_foreground_color = 2130772033;
+        public static int com_facebook_horizontal_alignment = 2130772038;
+        public static int com_facebook_is_cropped = 2130772032;
+        public static int com_facebook_login_text = 2130772028;
+        public static int com_facebook_logout_text = 2130772029;
+        public static int com_facebook_object_id = 2130772034;
+        public static int com_facebook_object_type = 2130772035;
+        public static int com_facebook_preset_size = 2130772031;
+        public static int com_facebook_style = 2130772036;
+        public static int com_facebook_tooltip_mode = 2130772030;
+        public static int commitIcon = 2130772357;
+        public static int contentDescription = 2130772338;
+        public static int contentInsetEnd = 2130772166;
+        public static int contentInsetEndWithActions = 2130772170;
+        public static int contentInsetLeft = 2130772167;
+        public static int contentInsetRight = 2130772168;
+        public static int contentInsetStart = 2130772165;
+        public static int contentInsetStartWithNavigation = 2130772169;
+        public static int contentPadding = 2130772138;
+        public static int contentPaddingBottom = 2130772142;
+        public static int contentPaddingLeft = 2130772139;
+        public static int contentPaddingRight = 2130772140;
+        public static int contentPaddingTop = 2130772141;
+        public static int contentScrim = 2130772671;
+        public static int controlBackground = 2130772290;
+        public static int controller_layout_id = 2130772814;
+        public static int coordinatorLayoutStyle = 2130772762;
+        public static int cornerRadius = 2130772695;
+        public static int counterEnabled = 2130772742;
+        public static int counterMaxLength = 2130772743;
+        public static int counterOverflowTextAppearance = 2130772745;
+        public static int counterTextAppearance = 2130772744;
+        public static int customNavigationLayout = 2130772158;
+        public static int datePickerFormat = 2130772543;
+        public static int defaultBrandColor = 2130772504;
+        public static int defaultBrandColorDark = 2130772505;
+        public static int defaultQueryHint = 2130772351;
+        public static int defaultSearchBrightColor = 2130772508;
+        public static int defaultSearchColor = 2130772506;
+        public static int defaultSearchIcon = 2130772511;
+        public static int defaultSearchIconColor = 2130772507;
+        public static int defaultSectionHeaderColor = 2130772509;
+        public static int defaultValue = 2130772076;
+        public static int default_artwork = 2130772838;
+        public static int dependency = 2130772074;
+        public static int detailsActionButtonStyle = 2130772485;
+        public static int detailsDescriptionBodyStyle = 2130772484;
+        public static int detailsDescriptionSubtitleStyle = 2130772483;
+        public static int detailsDescriptionTitleStyle = 2130772482;
+        public static int dialogCornerRadius = 2130772243;
+        public static int dialogIcon = 2130772061;
+        public static int dialogLayout = 2130772064;
+        public static int dialogMessage = 2130772060;
+        public static int dialogPreferenceStyle = 2130772098;
+        public static int dialogPreferredPadding = 2130772241;
+        public static int dialogTheme = 2130772240;
+        public static int dialogTitle = 2130772059;
+        public static int disableDependentsState = 2130772058;
+        public static int disabled = 2130772870;
+        public static int displayOptions = 2130772148;
+        public static int divider = 2130772154;
+        public static int dividerHorizontal = 2130772255;
+        public static int dividerPadding = 2130772331;
+        public static int dividerVertical = 2130772254;
+        public static int dotBgColor = 2130772525;
+        public static int dotToArrowGap = 2130772524;
+        public static int dotToDotGap = 2130772523;
+        public static int downsampleFactor = 2130772889;
+        public static int drawableSize = 2130772323;
+        public static int drawerArrowStyle = 2130772143;
+        public static int dropDownListViewStyle = 2130772273;
+        public static int dropdownListPreferredItemHeight = 2130772245;
+        public static int dropdownPreferenceStyle = 2130772101;
+        public static int duration = 2130772882;
+        public static int editTextBackground = 2130772262;
+        public static int editTextColor = 2130772261;
+        public static int editTextPreferenceStyle = 2130772099;
+        public static int editTextStyle = 2130772305;
+        public static int elevation = 2130772171;
+        public static int enabled = 2130772072;
+        public static int enforceMaterialTheme = 2130772760;
+        public static int enforceTextAppearance = 2130772761;
+        public static int entries = 2130772065;
+        public static int entryValues = 2130772066;
+        public static int errorEnabled = 2130772740;
+        public static int errorMessageStyle = 2130772503;
+        public static int errorTextAppearance = 2130772741;
+        public static int expandActivityOverflowButtonDrawable = 2130772175;
+        public static int expanded = 2130772611;
+        public static int expandedTitleGravity = 2130772677;
+        public static int expandedTitleMargin = 2130772664;
+        public static int expandedTitleMarginBottom = 2130772668;
+        public static int expandedTitleMarginEnd = 2130772667;
+        public static int expandedTitleMarginStart = 2130772665;
+        public static int expandedTitleMarginTop = 2130772666;
+        public static int expandedTitleTextAppearance = 2130772669;
+        public static int externalRouteEnabledDrawable = 2130772129;
+        public static int extraVisibility = 2130772532;
+        public static int fabAlignmentMode = 2130772619;
+        public static int fabCradleMargin = 2130772620;
+        public static int fabCradleRoundedCornerRadius = 2130772621;
+        public static int fabCradleVerticalOffset = 2130772622;
+        public static int fabCustomSize = 2130772682;
+        public static int fabSize = 2130772681;
+        public static int fastScrollEnabled = 2130772051;
+        public static int fastScrollHorizontalThumbDrawable = 2130772054;
+        public static int fastScrollHorizontalTrackDrawable = 2130772055;
+        public static int fastScrollVerticalThumbDrawable = 2130772052;
+        public static int fastScrollVerticalTrackDrawable = 2130772053;
+        public static int fast_forward = 2130772550;
+        public static int fastforward_increment = 2130772815;
+        public static int firstBaselineToTopHeight = 2130772197;
+        public static int floatingActionButtonStyle = 2130772586;
+        public static int focusOutEnd = 2130772538;
+        public static int focusOutFront = 2130772537;
+        public static int focusOutSideEnd = 2130772540;
+        public static int focusOutSideStart = 2130772539;
+        public static int font = 2130772779;
+        public static int fontFamily = 2130772195;
+        public static int fontProviderAuthority = 2130772772;
+        public static int fontProviderCerts = 2130772775;
+        public static int fontProviderFetchStrategy = 2130772776;
+        public static int fontProviderFetchTimeout = 2130772777;
+        public static int fontProviderPackage = 2130772773;
+        public static int fontProviderQuery = 2130772774;
+        public static int fontStyle = 2130772778;
+        public static int fontVariationSettings = 2130772781;
+        public static int fontWeight = 2130772780;
+        public static int foregroundInsidePadding = 2130772691;
+        public static int fragment = 2130772070;
+        public static int gapBetweenBars = 2130772324;
+        public static int goIcon = 2130772353;
+        public static int guidanceBreadcrumbStyle = 2130772404;
+        public static int guidanceContainerStyle = 2130772401;
+        public static int guidanceDescriptionStyle = 2130772403;
+        public static int guidanceEntryAnimation = 2130772437;
+        public static int guidanceIconStyle = 2130772405;
+        public static int guidanceTitleStyle = 2130772402;
+        public static int guidedActionCheckedAnimation = 2130772441;
+        public static int guidedActionContentWidth = 2130772443;
+        public static int guidedActionContentWidthNoIcon = 2130772444;
+        public static int guidedActionContentWidthWeight = 2130772424;
+        public static int guidedActionContentWidthWeightTwoPanels = 2130772425;
+        public static int guidedActionDescriptionMinLines = 2130772429;
+        public static int guidedActionDisabledChevronAlpha = 2130772423;
+        public static int guidedActionEnabledChevronAlpha = 2130772422;
+        public static int guidedActionItemCheckmarkStyle = 2130772414;
+        public static int guidedActionItemChevronStyle = 2130772419;
+        public static int guidedActionItemContainerStyle = 2130772413;
+        public static int guidedActionItemContentStyle = 2130772416;
+        public static int guidedActionItemDescriptionStyle = 2130772418;
+        public static int guidedActionItemIconStyle = 2130772415;
+        public static int guidedActionItemTitleStyle = 2130772417;
+        public static int guidedActionPressedAnimation = 2130772420;
+        public static int guidedActionTitleMaxLines = 2130772428;
+        public static int guidedActionTitleMinLines = 2130772427;
+        public static int guidedActionUncheckedAnimation = 2130772442;
+        public static int guidedActionUnpressedAnimation = 2130772421;
+        public static int guidedActionVerticalPadding = 2130772430;
+        public static int guidedActionsBackground = 2130772408;
+        public static int guidedActionsBackgroundDark = 2130772409;
+        public static int guidedActionsContainerStyle = 2130772431;
+        public static int guidedActionsElevation = 2130772407;
+        public static int guidedActionsEntryAnimation = 2130772438;
+        public static int guidedActionsListStyle = 2130772410;
+        public static int guidedActionsSelectorDrawable = 2130772406;
+        public static int thumbTextPadding = 0x7f01018e;
+        public static int thumbTint = 0x7f010189;
+        public static int thumbTintMode = 0x7f01018a;
+        public static int thumb_down = 0x7f01024d;
+        public static int thumb_down_outline = 0x7f01024c;
+        public static int thumb_up = 0x7f01024b;
+        public static int thumb_up_outline = 0x7f01024a;
+        public static int tickMark = 0x7f0100da;
+        public static int tickMarkTint = 0x7f0100db;
+        public static int tickMarkTintMode = 0x7f0100dc;
+        public static int tint = 0x7f0100d8;
+        public static int tintMode = 0x7f0100d9;
+        public static int title = 0x7f0100b2;
+        public static int titleEnabled = 0x7f0102c6;
+        public static int titleMargin = 0x7f010196;
+        public static int titleMarginBottom = 0x7f01019a;
+        public static int titleMarginEnd = 0x7f010198;
+        public static int titleMarginStart = 0x7f010197;
+        public static int titleMarginTop = 0x7f010199;
+        @Deprecated
+        public static int titleMargins = 0x7f01019b;
+        public static int titleTextAppearance = 0x7f010194;
+        public static int titleTextColor = 0x7f0101a3;
+        public static int titleTextStyle = 0x7f0100b6;
+        public static int toolbarId = 0x7f0102c1;
+        public static int toolbarNavigationButtonStyle = 0x7f010122;
+        public static int toolbarStyle = 0x7f010121;
+        public static int tooltipForegroundColor = 0x7f01015b;
+        public static int tooltipFrameBackground = 0x7f01015a;
+        public static int tooltipText = 0x7f010173;
+        public static int touch_target_height = 0x7f010358;
+        public static int track = 0x7f01018b;
+        public static int trackTint = 0x7f01018c;
+        public static int trackTintMode = 0x7f01018d;
+        public static int ttcIndex = 0x7f01032e;
+        public static int uiCompass = 0x7f010007;
+        public static int uiMapToolbar = 0x7f01000f;
+        public static int uiRotateGestures = 0x7f010008;
+        public static int uiScrollGestures = 0x7f010009;
+        public static int uiTiltGestures = 0x7f01000a;
+        public static int uiZoomControls = 0x7f01000b;
+        public static int uiZoomGestures = 0x7f01000c;
+        public static int unplayed_color = 0x7f010361;
+        public static int useCompatPadding = 0x7f0102ce;
+        public static int useCurrentTime = 0x7f01025f;
+        public static int useViewLifecycle = 0x7f01000d;
+        public static int use_artwork = 0x7f010364;
+        public static int use_controller = 0x7f010367;
+        public static int verticalMargin = 0x7f01023e;
+        public static int viewInflaterClass = 0x7f01015d;
+        public static int voiceIcon = 0x7f010184;
+        public static int widgetLayout = 0x7f010067;
+        public static int windowActionBar = 0x7f0100e7;
+        public static int windowActionBarOverlay = 0x7f0100e9;
+        public static int windowActionModeOverlay = 0x7f0100ea;
+        public static int windowFixedHeightMajor = 0x7f0100ee;
+        public static int windowFixedHeightMinor = 0x7f0100ec;
+        public static int windowFixedWidthMajor = 0x7f0100eb;
+        public static int windowFixedWidthMinor = 0x7f0100ed;
+        public static int windowMinWidthMajor = 0x7f0100ef;
+        public static int windowMinWidthMinor = 0x7f0100f0;
+        public static int windowNoTitle = 0x7f0100e8;
+        public static int yesNoPreferenceStyle = 0x7f010081;
+        public static int zOrderOnTop = 0x7f01000e;
+    }
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 2131820545;
+        public static int abc_allow_stacked_button_bar = 2131820546;
+        public static int abc_config_actionMenuItemAllCaps = 2131820547;
+        public static int config_materialPreferenceIconSpaceReserved = 2131820544;
+        public static int mtrl_btn_textappearance_all_caps = 2131820548;
+    }
+    public static final class animator {
+        public static int design_appbar_state_list_animator = 0x7f050000;
+        public static int design_fab_hide_motion_spec = 0x7f050001;
+        public static int design_fab_show_motion_spec = 0x7f050002;
+        public static int lb_guidedactions_item_pressed = 0x7f050003;
+        public static int lb_guidedactions_item_unpressed = 0x7f050004;
+        public static int lb_guidedstep_slide_down = 0x7f050005;
+        public static int lb_guidedstep_slide_up = 0x7f050006;
+        public static int lb_onboarding_description_enter = 0x7f050007;
+        public static int lb_onboarding_logo_enter = 0x7f050008;
+        public static int lb_onboarding_logo_exit = 0x7f050009;
+        public static int lb_onboarding_page_indicator_enter = 0x7f05000a;
+        public static int lb_onboarding_page_indicator_fade_in = 0x7f05000b;
+        public static int lb_onboarding_page_indicator_fade_out = 0x7f05000c;
+        public static int lb_onboarding_start_button_fade_in = 0x7f05000d;
+        public static int lb_onboarding_start_button_fade_out = 0x7f05000e;
+        public static int lb_onboarding_title_enter = 0x7f05000f;
+        public static int lb_playback_bg_fade_in = 0x7f050010;
+        public static int lb_playback_bg_fade_out = 0x7f050011;
+        public static int lb_playback_controls_fade_in = 0x7f050012;
+        public static int lb_playback_controls_fade_out = 0x7f050013;
+        public static int lb_playback_description_fade_in = 0x7f050014;
+        public static int lb_playback_description_fade_out = 0x7f050015;
+        public static int lb_playback_rows_fade_in = 0x7f050016;
+        public static int lb_playback_rows_fade_out = 0x7f050017;
+        public static int mtrl_btn_state_list_anim = 0x7f050018;
+        public static int mtrl_btn_unelevated_state_list_anim = 0x7f050019;
+        public static int mtrl_chip_state_list_anim = 0x7f05001a;
+        public static int mtrl_fab_hide_motion_spec = 0x7f05001b;
+        public static int mtrl_fab_show_motion_spec = 0x7f05001c;
+        public static int mtrl_fab_transformation_sheet_collapse_spec = 0x7f05001d;
+        public static int mtrl_fab_transformation_sheet_expand_spec = 0x7f05001e;
+    }
+    public static final class anim {
+        public static int abc_fade_in = 0x7f040000;
+        public static int abc_fade_out = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom = 0x7f040006;
+        public static int abc_slide_in_top = 0x7f040007;
+        public static int abc_slide_out_bottom = 0x7f040008;
+        public static int abc_slide_out_top = 0x7f040009;
+        public static int abc_tooltip_enter = 0x7f04000a;
+        public static int abc_tooltip_exit = 0x7f04000b;
+        public static int button_slide_deselect = 0x7f04000c;
+        public static int button_slide_select = 0x7f04000d;
+        public static int design_bottom_sheet_slide_in = 0x7f04000e;
+        public static int design_bottom_sheet_slide_out = 0x7f04000f;
+        public static int design_snackbar_in = 0x7f040010;
+        public static int design_snackbar_out = 0x7f040011;
+        public static int enter_from_left = 0x7f040012;
+        public static int enter_from_right = 0x7f040013;
+        public static int exit_to_left = 0x7f040014;
+        public static int exit_to_right = 0x7f040015;
+        public static int fragment_slide_in = 0x7f040016;
+        public static int fragment_slide_out = 0x7f040017;
+        public static int item_animation_fall_down = 0x7f040018;
+        public static int lb_decelerator_2 = 0x7f040019;
+        public static int lb_decelerator_4 = 0x7f04001a;
+        public static int page_enter_animation = 0x7f04001b;
+        public static int page_leave_animation = 0x7f04001c;
+        public static int spinner_rotation = 0x7f04001d;
+    }
+    public static final class array {
+        public static int cast_expanded_controller_default_control_buttons = 0x7f0b0000;
+        public static int cast_mini_controller_default_control_buttons = 0x7f0b0001;
     }
 }

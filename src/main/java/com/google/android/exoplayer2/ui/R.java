@@ -296,5 +296,4718 @@ public final class R {
     public static int CastExpandedController_castMuteToggleButtonDrawable = 11;
     public static int CastExpandedController_castPauseButtonDrawable = 5;
     public static int CastExpandedController_castPlayButtonDrawable = 4;
+
+    public static int LeanbackOnboardingTheme_onboardingTheme = 0;
+
+    public static int LeanbackOnboardingTheme_onboardingTitleStyle = 2;
+
+    public static int LeanbackOnboardingTheme_onboardingMainIconStyle = 8;
+
+    public static int LeanbackOnboardingTheme_onboardingNavigatorContainerStyle = 4;
+
+    public static int LeanbackOnboardingTheme_onboardingPageIndicatorStyle = 5;
+
+    public static int LeanbackOnboardingTheme_onboardingStartButtonStyle = 6;
+
+    public static final int[] LeanbackTheme = {
+        2130772454,
+        2130772455,
+        2130772456,
+        2130772457,
+        2130772458,
+        2130772459,
+        2130772460,
+        2130772461,
+        2130772462,
+        2130772463,
+        2130772464,
+        2130772465,
+        2130772466,
+        2130772467,
+        2130772468,
+        2130772469,
+        2130772470,
+        2130772471,
+        2130772472,
+        2130772473,
+        2130772474,
+        2130772475,
+        2130772476,
+        2130772477,
+        2130772478,
+        2130772479,
+        2130772480,
+        2130772481,
+        2130772482,
+        2130772483,
+        2130772484,
+        2130772485,
+        2130772486,
+        2130772487,
+        2130772488,
+        2130772489,
+        2130772490,
+        2130772491,
+        2130772492,
+        2130772493,
+        2130772494,
+        2130772495,
+        2130772496,
+        2130772497,
+        2130772498,
+        2130772499,
+        2130772500,
+        2130772501,
+        2130772502,
+        2130772503,
+        2130772504,
+        2130772505,
+        2130772506,
+        2130772507,
+        2130772508,
+        2130772509,
+        2130772510,
+        2130772511,
+        2130772512,
+        2130772513,
+        2130772514,
+        2130772515,
+        2130772516,
+        2130772517,
+        2130772518,
+        2130772519,
+        2130772520
+    };
+
+    public static int LeanbackTheme_browsePaddingStart = 0;
+
+    public static int LeanbackTheme_browsePaddingEnd = 1;
+
+    public static int LeanbackTheme_browsePaddingTop = 2;
+
+    public static int LeanbackTheme_browsePaddingBottom = 3;
+
+    public static int LeanbackTheme_browseRowsMarginStart = 4;
+
+    public static int LeanbackTheme_browseRowsMarginTop = 5;
+
+    public static int LeanbackTheme_browseRowsFadingEdgeLength = 6;
+
+    public static int LeanbackTheme_browseTitleTextStyle = 7;
+
+    public static int LeanbackTheme_browseTitleIconStyle = 8;
+
+    public static int LeanbackTheme_browseTitleViewStyle = 9;
+
+    public static int LeanbackTheme_browseTitleViewLayout = 10;
+
+    public static int LeanbackTheme_headersVerticalGridStyle = 11;
+
+    public static int LeanbackTheme_headerStyle = 12;
+
+    public static int LeanbackTheme_sectionHeaderStyle = 13;
+
+    public static int LeanbackTheme_rowsVerticalGridStyle = 14;
+
+    public static int LeanbackTheme_rowHorizontalGridStyle = 15;
+
+    public static int LeanbackTheme_rowHeaderStyle = 16;
+
+    public static int LeanbackTheme_rowHeaderDescriptionStyle = 17;
+
+    public static int LeanbackTheme_rowHeaderDockStyle = 18;
+
+    public static int LeanbackTheme_rowHoverCardTitleStyle = 19;
+
+    public static int LeanbackTheme_rowHoverCardDescriptionStyle = 20;
+
+    public static int LeanbackTheme_baseCardViewStyle = 21;
+
+    public static int LeanbackTheme_imageCardViewStyle = 22;
+
+    public static int LeanbackTheme_imageCardViewImageStyle = 23;
+
+    public static int LeanbackTheme_imageCardViewTitleStyle = 24;
+
+    public static int LeanbackTheme_imageCardViewContentStyle = 25;
+
+    public static int LeanbackTheme_imageCardViewBadgeStyle = 26;
+
+    public static int LeanbackTheme_imageCardViewInfoAreaStyle = 27;
+
+    public static int LeanbackTheme_detailsDescriptionTitleStyle = 28;
+
+    public static int LeanbackTheme_detailsDescriptionSubtitleStyle = 29;
+
+    public static int LeanbackTheme_detailsDescriptionBodyStyle = 30;
+
+    public static int LeanbackTheme_detailsActionButtonStyle = 31;
+
+    public static int LeanbackTheme_playbackPaddingStart = 32;
+
+    public static int LeanbackTheme_playbackPaddingEnd = 33;
+
+    public static int LeanbackTheme_playbackMediaItemPaddingStart = 34;
+
+    public static int LeanbackTheme_playbackMediaListHeaderStyle = 35;
+
+    public static int LeanbackTheme_playbackMediaItemRowStyle = 36;
+
+    public static int LeanbackTheme_playbackMediaItemSeparatorStyle = 37;
+
+    public static int LeanbackTheme_playbackMediaListHeaderTitleStyle = 38;
+
+    public static int LeanbackTheme_playbackMediaItemDetailsStyle = 39;
+
+    public static int LeanbackTheme_playbackMediaItemNumberViewFlipperStyle = 40;
+
+    public static int LeanbackTheme_playbackMediaItemNumberViewFlipperLayout = 41;
+
+    public static int LeanbackTheme_playbackMediaItemNumberStyle = 42;
+
+    public static int LeanbackTheme_playbackMediaItemNameStyle = 43;
+
+    public static int LeanbackTheme_playbackMediaItemDurationStyle = 44;
+
+    public static int LeanbackTheme_playbackControlsButtonStyle = 45;
+
+    public static int LeanbackTheme_playbackControlButtonLabelStyle = 46;
+
+    public static int LeanbackTheme_playbackControlsTimeStyle = 47;
+
+    public static int LeanbackTheme_itemsVerticalGridStyle = 48;
+
+    public static int LeanbackTheme_errorMessageStyle = 49;
+
+    public static int LeanbackTheme_defaultBrandColor = 50;
+
+    public static int LeanbackTheme_defaultBrandColorDark = 51;
+
+    public static int LeanbackTheme_defaultSearchColor = 52;
+
+    public static int LeanbackTheme_defaultSearchIconColor = 53;
+
+    public static int LeanbackTheme_defaultSearchBrightColor = 54;
+
+    public static int LeanbackTheme_defaultSectionHeaderColor = 55;
+
+    public static int LeanbackTheme_searchOrbViewStyle = 56;
+
+    public static int LeanbackTheme_defaultSearchIcon = 57;
+
+    public static int LeanbackTheme_playbackProgressPrimaryColor = 58;
+
+    public static int LeanbackTheme_playbackProgressSecondaryColor = 59;
+
+    public static int LeanbackTheme_playbackControlsIconHighlightColor = 60;
+
+    public static int LeanbackTheme_playbackControlsActionIcons = 61;
+
+    public static int LeanbackTheme_playbackControlsAutoHideTimeout = 62;
+
+    public static int LeanbackTheme_playbackControlsAutoHideTickleTimeout = 63;
+
+    public static int LeanbackTheme_overlayDimMaskColor = 64;
+
+    public static int LeanbackTheme_overlayDimActiveLevel = 65;
+
+    public static int LeanbackTheme_overlayDimDimmedLevel = 66;
+
+    public static final int[] LinearLayoutCompat = {
+        16842927,
+        16842948,
+        16843046,
+        16843047,
+        16843048,
+        2130772154,
+        2130772329,
+        2130772330,
+        2130772331
+    };
+
+    public static int LinearLayoutCompat_android_gravity = 0;
+
+    public static int LinearLayoutCompat_android_orientation = 1;
+
+    public static int LinearLayoutCompat_android_baselineAligned = 2;
+
+    public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+
+    public static int LinearLayoutCompat_android_weightSum = 4;
+
+    public static int LinearLayoutCompat_divider = 5;
+
+    public static int LinearLayoutCompat_measureWithLargestChild = 6;
+
+    public static int LinearLayoutCompat_showDividers = 7;
+
+    public static int LinearLayoutCompat_dividerPadding = 8;
+
+    public static final int[] LinearLayoutCompat_Layout = {
+        16842931,
+        16842996,
+        16842997,
+        16843137
+    };
+
+    public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+
+    public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+
+    public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+
+    public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+    public static final int[] ListPopupWindow = {
+        16843436,
+        16843437
+    };
+
+    public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+
+    public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+    public static final int[] ListPreference = {
+        16842930,
+        16843256,
+        2130772065,
+        2130772066
+    };
+
+    public static int ListPreference_android_entries = 0;
+
+    public static int ListPreference_android_entryValues = 1;
+
+    public static int ListPreference_entries = 2;
+
+    public static int ListPreference_entryValues = 3;
+
+    public static final int[] LoadingImageView = {
+        2130772021,
+        2130772022,
+        2130772023
+    };
+
+    public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+    public static int LoadingImageView_imageAspectRatio = 1;
+
+    public static int LoadingImageView_circleCrop = 2;
+
+    public static final int[] LottieAnimationView = {
+        2130772801,
+        2130772802,
+        2130772803,
+        2130772804,
+        2130772805,
+        2130772806,
+        2130772807,
+        2130772808,
+        2130772809,
+        2130772810,
+        2130772811,
+        2130772812,
+        2130772813
+    };
+
+    public static int LottieAnimationView_lottie_fileName = 0;
+
+    public static int LottieAnimationView_lottie_rawRes = 1;
+
+    public static int LottieAnimationView_lottie_url = 2;
+
+    public static int LottieAnimationView_lottie_autoPlay = 3;
+
+    public static int LottieAnimationView_lottie_loop = 4;
+
+    public static int LottieAnimationView_lottie_repeatMode = 5;
+
+    public static int LottieAnimationView_lottie_repeatCount = 6;
+
+    public static int LottieAnimationView_lottie_imageAssetsFolder = 7;
+
+    public static int LottieAnimationView_lottie_progress = 8;
+
+    public static int LottieAnimationView_lottie_enableMergePathsForKitKatAndAbove = 9;
+
+    public static int LottieAnimationView_lottie_cacheStrategy = 10;
+
+    public static int LottieAnimationView_lottie_colorFilter = 11;
+
+    public static int LottieAnimationView_lottie_scale = 12;
+
+    public static final int[] MapAttrs = {
+        2130771968,
+        2130771969,
+        2130771970,
+        2130771971,
+        2130771972,
+        2130771973,
+        2130771974,
+        2130771975,
+        2130771976,
+        2130771977,
+        2130771978,
+        2130771979,
+        2130771980,
+        2130771981,
+        2130771982,
+        2130771983,
+        2130771984,
+        2130771985,
+        2130771986,
+        2130771987,
+        2130771988,
+        2130771989,
+        2130771990
+    };
+
+    public static int MapAttrs_mapType = 0;
+
+    public static int MapAttrs_cameraBearing = 1;
+
+    public static int MapAttrs_cameraTargetLat = 2;
+
+    public static int MapAttrs_cameraTargetLng = 3;
+
+    public static int MapAttrs_cameraTilt = 4;
+
+    public static int MapAttrs_cameraZoom = 5;
+
+    public static int MapAttrs_liteMode = 6;
+
+    public static int MapAttrs_uiCompass = 7;
+
+    public static int MapAttrs_uiRotateGestures = 8;
+
+    public static int MapAttrs_uiScrollGestures = 9;
+
+    public static int MapAttrs_uiTiltGestures = 10;
+
+    public static int MapAttrs_uiZoomControls = 11;
+
+    public static int MapAttrs_uiZoomGestures = 12;
+
+    public static int MapAttrs_useViewLifecycle = 13;
+
+    public static int MapAttrs_zOrderOnTop = 14;
+
+    public static int MapAttrs_uiMapToolbar = 15;
+
+    public static int MapAttrs_ambientEnabled = 16;
+
+    public static int MapAttrs_cameraMinZoomPreference = 17;
+
+    public static int MapAttrs_cameraMaxZoomPreference = 18;
+
+    public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+
+    public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+
+    public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+
+    public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+
+    public static final int[] MaterialButton = {
+        16843191,
+        16843192,
+        16843193,
+        16843194,
+        2130772152,
+        2130772340,
+        2130772341,
+        2130772392,
+        2130772393,
+        2130772591,
+        2130772594,
+        2130772595,
+        2130772692,
+        2130772693,
+        2130772694,
+        2130772695
+    };
+
+    public static int MaterialButton_android_insetLeft = 0;
+
+    public static int MaterialButton_android_insetRight = 1;
+
+    public static int MaterialButton_android_insetTop = 2;
+
+    public static int MaterialButton_android_insetBottom = 3;
+
+    public static int MaterialButton_icon = 4;
+
+    public static int MaterialButton_iconTint = 5;
+
+    public static int MaterialButton_iconTintMode = 6;
+
+    public static int MaterialButton_backgroundTint = 7;
+
+    public static int MaterialButton_backgroundTintMode = 8;
+
+    public static int MaterialButton_rippleColor = 9;
+
+    public static int MaterialButton_strokeColor = 10;
+
+    public static int MaterialButton_strokeWidth = 11;
+
+    public static int MaterialButton_iconSize = 12;
+
+    public static int MaterialButton_iconPadding = 13;
+
+    public static int MaterialButton_iconGravity = 14;
+
+    public static int MaterialButton_cornerRadius = 15;
+
+    public static final int[] MaterialCardView = {
+        2130772594,
+        2130772595
+    };
+
+    public static int MaterialCardView_strokeColor = 0;
+
+    public static int MaterialCardView_strokeWidth = 1;
+
+    public static final int[] MaterialComponentsTheme = {
+        2130772282,
+        2130772283,
+        2130772284,
+        2130772291,
+        2130772305,
+        2130772580,
+        2130772581,
+        2130772582,
+        2130772583,
+        2130772584,
+        2130772585,
+        2130772586,
+        2130772588,
+        2130772589,
+        2130772590,
+        2130772592,
+        2130772596,
+        2130772597,
+        2130772598,
+        2130772599,
+        2130772600,
+        2130772601,
+        2130772602,
+        2130772603,
+        2130772604,
+        2130772605,
+        2130772606,
+        2130772607,
+        2130772608,
+        2130772609,
+        2130772610,
+        2130772707
+    };
+
+    public static int MaterialComponentsTheme_colorPrimary = 0;
+
+    public static int MaterialComponentsTheme_colorPrimaryDark = 1;
+
+    public static int MaterialComponentsTheme_colorAccent = 2;
+
+    public static int MaterialComponentsTheme_colorBackgroundFloating = 3;
+
+    public static int MaterialComponentsTheme_editTextStyle = 4;
+
+    public static int MaterialComponentsTheme_bottomSheetDialogTheme = 5;
+
+    public static int MaterialComponentsTheme_bottomSheetStyle = 6;
+
+    public static int MaterialComponentsTheme_chipGroupStyle = 7;
+
+    public static int MaterialComponentsTheme_chipStandaloneStyle = 8;
+
+    public static int MaterialComponentsTheme_chipStyle = 9;
+
+    public static int MaterialComponentsTheme_colorSecondary = 10;
+
+    public static int MaterialComponentsTheme_floatingActionButtonStyle = 11;
+
+    public static int MaterialComponentsTheme_materialButtonStyle = 12;
+
+    public static int MaterialComponentsTheme_materialCardViewStyle = 13;
+
+    public static int MaterialComponentsTheme_navigationViewStyle = 14;
+
+    public static int MaterialComponentsTheme_scrimBackground = 15;
+
+    public static int MaterialComponentsTheme_tabStyle = 16;
+
+    public static int MaterialComponentsTheme_textAppearanceBody1 = 17;
+
+    public static int MaterialComponentsTheme_textAppearanceBody2 = 18;
+
+    public static int MaterialComponentsTheme_textAppearanceButton = 19;
+
+    public static int MaterialComponentsTheme_textAppearanceCaption = 20;
+
+    public static int MaterialComponentsTheme_textAppearanceHeadline1 = 21;
+
+    public static int MaterialComponentsTheme_textAppearanceHeadline2 = 22;
+
+    public static int MaterialComponentsTheme_textAppearanceHeadline3 = 23;
+
+    public static int MaterialComponentsTheme_textAppearanceHeadline4 = 24;
+
+    public static int MaterialComponentsTheme_textAppearanceHeadline5 = 25;
+
+    public static int MaterialComponentsTheme_textAppearanceHeadline6 = 26;
+
+    public static int MaterialComponentsTheme_textAppearanceOverline = 27;
+
+    public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 28;
+
+    public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 29;
+
+    public static int MaterialComponentsTheme_textInputStyle = 30;
+
+    public static int MaterialComponentsTheme_snackbarButtonStyle = 31;
+
+    public static final int[] MaterialProgressBar = {
+        16843041,
+        2130772042,
+        2130772043,
+        2130772044,
+        2130772045,
+        2130772046
+    };
+
+    public static int MaterialProgressBar_android_tint = 0;
+
+    public static int MaterialProgressBar_mpb_progressStyle = 1;
+
+    public static int MaterialProgressBar_mpb_setBothDrawables = 2;
+
+    public static int MaterialProgressBar_mpb_useIntrinsicPadding = 3;
+
+    public static int MaterialProgressBar_mpb_showTrack = 4;
+
+    public static int MaterialProgressBar_mpb_tintMode = 5;
+
+    public static final int[] MediaRouteButton = {
+        16843071,
+        16843072,
+        2130772129,
+        2130772130
+    };
+
+    public static int MediaRouteButton_android_minWidth = 0;
+
+    public static int MediaRouteButton_android_minHeight = 1;
+
+    public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+
+    public static int MediaRouteButton_mediaRouteButtonTint = 3;
+
+    public static final int[] MenuGroup = {
+        16842766,
+        16842960,
+        16843156,
+        16843230,
+        16843231,
+        16843232
+    };
+
+    public static int MenuGroup_android_enabled = 0;
+
+    public static int MenuGroup_android_id = 1;
+
+    public static int MenuGroup_android_visible = 2;
+
+    public static int MenuGroup_android_menuCategory = 3;
+
+    public static int MenuGroup_android_orderInCategory = 4;
+
+    public static int MenuGroup_android_checkableBehavior = 5;
+
+    public static final int[] MenuItem = {
+        16842754,
+        16842766,
+        16842960,
+        16843014,
+        16843156,
+        16843230,
+        16843231,
+        16843233,
+        16843234,
+        16843235,
+        16843236,
+        16843237,
+        16843375,
+        2130772332,
+        2130772333,
+        2130772334,
+        2130772335,
+        2130772336,
+        2130772337,
+        2130772338,
+        2130772339,
+        2130772340,
+        2130772341
+    };
+
+    public static int MenuItem_android_icon = 0;
+
+    public static int MenuItem_android_enabled = 1;
+
+    public static int MenuItem_android_id = 2;
+
+    public static int MenuItem_android_checked = 3;
+
+    public static int MenuItem_android_visible = 4;
+
+    public static int MenuItem_android_menuCategory = 5;
+
+    public static int MenuItem_android_orderInCategory = 6;
+
+    public static int MenuItem_android_title = 7;
+
+    public static int MenuItem_android_titleCondensed = 8;
+
+    public static int MenuItem_android_alphabeticShortcut = 9;
+
+    public static int MenuItem_android_numericShortcut = 10;
+
+    public static int MenuItem_android_checkable = 11;
+
+    public static int MenuItem_android_onClick = 12;
+
+    public static int MenuItem_showAsAction = 15;
+
+    public static int MenuItem_actionLayout = 16;
+
+    public static int MenuItem_actionViewClass = 17;
+
+    public static int MenuItem_actionProviderClass = 18;
+
+    public static int MenuItem_contentDescription = 19;
+
+    public static int MenuItem_tooltipText = 20;
+
+    public static int MenuItem_iconTint = 21;
+
+    public static int MenuItem_iconTintMode = 22;
+
+    public static int MenuItem_numericModifiers = 14;
+
+    public static int MenuItem_alphabeticModifiers = 13;
+
+    public static final int[] MenuView = {
+        16842926,
+        16843052,
+        16843053,
+        16843054,
+        16843055,
+        16843056,
+        16843057,
+        2130772342,
+        2130772343
+    };
+
+    public static int MenuView_android_windowAnimationStyle = 0;
+
+    public static int MenuView_android_itemTextAppearance = 1;
+
+    public static int MenuView_android_horizontalDivider = 2;
+
+    public static int MenuView_android_verticalDivider = 3;
+
+    public static int MenuView_android_headerBackground = 4;
+
+    public static int MenuView_android_itemBackground = 5;
+
+    public static int MenuView_android_itemIconDisabledAlpha = 6;
+
+    public static int MenuView_preserveIconSpacing = 7;
+
+    public static int MenuView_subMenuArrow = 8;
+
+    public static final int[] MultiSelectListPreference = {
+        16842930,
+        16843256,
+        2130772065,
+        2130772066
+    };
+
+    public static int MultiSelectListPreference_android_entries = 0;
+
+    public static int MultiSelectListPreference_android_entryValues = 1;
+
+    public static int MultiSelectListPreference_entries = 2;
+
+    public static int MultiSelectListPreference_entryValues = 3;
+
+    public static final int[] MvxBinding = {
+        2130772785,
+        2130772786
+    };
+
+    public static int MvxBinding_MvxLang = 1;
+
+    public static int MvxBinding_MvxBind = 0;
+
+    public static final int[] MvxControl = {
+        2130772787
+    };
+
+    public static int MvxControl_MvxTemplate = 0;
+
+    public static final int[] MvxExpandableListView = {
+        2130772790
+    };
+
+    public static int MvxExpandableListView_MvxGroupItemTemplate = 0;
+
+    public static final int[] MvxHorizontalGridView = {
+        2130772784
+    };
+
+    public static int MvxHorizontalGridView_FocusFirstChildOnLaidOut = 0;
+
+    public static final int[] MvxListView = {
+        2130772788,
+        2130772789
+    };
+
+    public static int MvxListView_MvxItemTemplate = 0;
+
+    public static int MvxListView_MvxDropDownItemTemplate = 1;
+
+    public static final int[] MvxRecyclerView = {
+        2130772783,
+        2130772791,
+        2130772792,
+        2130772793,
+        2130772794,
+        2130772795,
+        2130772796,
+        2130772797,
+        2130772798,
+        2130772799,
+        2130772800
+    };
+
+    public static int MvxRecyclerView_MvxTemplateSelector = 0;
+
+    public static int MvxRecyclerView_MvxHeaderLayoutId = 1;
+
+    public static int MvxRecyclerView_MvxFooterLayoutId = 2;
+
+    public static int MvxRecyclerView_MvxGroupedDataConverter = 3;
+
+    public static int MvxRecyclerView_MvxGroupExpandController = 4;
+
+    public static int MvxRecyclerView_MvxHidesHeaderIfEmpty = 5;
+
+    public static int MvxRecyclerView_MvxHidesFooterIfEmpty = 6;
+
+    public static int MvxRecyclerView_MvxSwipeableTemplate = 7;
+
+    public static int MvxRecyclerView_MvxGroupSwipeableTemplate = 8;
+
+    public static int MvxRecyclerView_MvxChildSwipeableTemplate = 9;
+
+    public static int MvxRecyclerView_MvxUniqueItemIdProvider = 10;
+
+    public static final int[] NavigationView = {
+        16842964,
+        16842973,
+        16843039,
+        2130772171,
+        2130772696,
+        2130772697,
+        2130772698,
+        2130772699,
+        2130772700,
+        2130772701,
+        2130772702,
+        2130772703
+    };
+
+    public static int NavigationView_android_background = 0;
+
+    public static int NavigationView_android_fitsSystemWindows = 1;
+
+    public static int NavigationView_android_maxWidth = 2;
+
+    public static int NavigationView_elevation = 3;
+
+    public static int NavigationView_menu = 4;
+
+    public static int NavigationView_itemIconTint = 5;
+
+    public static int NavigationView_itemTextColor = 6;
+
+    public static int NavigationView_itemBackground = 7;
+
+    public static int NavigationView_itemTextAppearance = 8;
+
+    public static int NavigationView_headerLayout = 9;
+
+    public static int NavigationView_itemHorizontalPadding = 10;
+
+    public static int NavigationView_itemIconPadding = 11;
+
+    public static final int[] PagingIndicator = {
+        2130772521,
+        2130772522,
+        2130772523,
+        2130772524,
+        2130772525,
+        2130772526,
+        2130772527
+    };
+
+    public static int PagingIndicator_arrowBgColor = 6;
+  }
+  public final static class style {
+/**
+ * This file is an excerpt of the R class. It shows the nested style resource
+ * constants for the theme and widget style names in this part of the class.
+ */
+    public static int Base_ThemeOverlay_AppCompat_Light = 2131755262;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131755585;
+    public static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131755586;
+    public static int Base_V14_Theme_MaterialComponents = 2131755587;
+    public static int Base_V14_Theme_MaterialComponents_Bridge = 2131755588;
+    public static int Base_V14_Theme_MaterialComponents_Dialog = 2131755589;
+    public static int Base_V14_Theme_MaterialComponents_Light = 2131755590;
+    public static int Base_V14_Theme_MaterialComponents_Light_Bridge = 2131755591;
+    public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131755592;
+    public static int Base_V14_Theme_MaterialComponents_Light_Dialog = 2131755593;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 2131755594;
+    public static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 2131755595;
+    public static int Base_V21_Theme_AppCompat = 2131755166;
+    public static int Base_V21_Theme_AppCompat_Dialog = 2131755167;
+    public static int Base_V21_Theme_AppCompat_Light = 2131755168;
+    public static int Base_V21_Theme_AppCompat_Light_Dialog = 2131755169;
+    public static int Base_V21_ThemeOverlay_AppCompat_Dialog = 2131755170;
+    public static int Base_V22_Theme_AppCompat = 2131755212;
+    public static int Base_V22_Theme_AppCompat_Light = 2131755213;
+    public static int Base_V23_Theme_AppCompat = 2131755216;
+    public static int Base_V23_Theme_AppCompat_Light = 2131755217;
+    public static int Base_V26_Theme_AppCompat = 2131755225;
+    public static int Base_V26_Theme_AppCompat_Light = 2131755226;
+    public static int Base_V26_Widget_AppCompat_Toolbar = 2131755227;
+    public static int Base_V28_Theme_AppCompat = 2131755229;
+    public static int Base_V28_Theme_AppCompat_Light = 2131755230;
+    public static int Base_V7_Theme_AppCompat = 2131755263;
+    public static int Base_V7_Theme_AppCompat_Dialog = 2131755264;
+    public static int Base_V7_Theme_AppCompat_Light = 2131755265;
+    public static int Base_V7_Theme_AppCompat_Light_Dialog = 2131755266;
+    public static int Base_V7_ThemeOverlay_AppCompat_Dialog = 2131755267;
+    public static int Base_V7_Widget_AppCompat_AutoCompleteTextView = 2131755268;
+    public static int Base_V7_Widget_AppCompat_EditText = 2131755269;
+    public static int Base_V7_Widget_AppCompat_Toolbar = 2131755270;
+    public static int Base_Widget_AppCompat_ActionBar = 2131755271;
+    public static int Base_Widget_AppCompat_ActionBar_Solid = 2131755272;
+    public static int Base_Widget_AppCompat_ActionBar_TabBar = 2131755273;
+    public static int Base_Widget_AppCompat_ActionBar_TabText = 2131755171;
+    public static int Base_Widget_AppCompat_ActionBar_TabView = 2131755172;
+    public static int Base_Widget_AppCompat_ActionButton = 2131755173;
+    public static int Base_Widget_AppCompat_ActionButton_CloseMode = 2131755174;
+    public static int Base_Widget_AppCompat_ActionButton_Overflow = 2131755175;
+    public static int Base_Widget_AppCompat_ActionMode = 2131755274;
+    public static int Base_Widget_AppCompat_ActivityChooserView = 2131755275;
+    public static int Base_Widget_AppCompat_AutoCompleteTextView = 2131755176;
+    public static int Base_Widget_AppCompat_Button = 2131755177;
+    public static int Base_Widget_AppCompat_Button_Borderless = 2131755178;
+    public static int Base_Widget_AppCompat_Button_Borderless_Colored = 2131755179;
+    public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131755276;
+    public static int Base_Widget_AppCompat_Button_Colored = 2131755218;
+    public static int Base_Widget_AppCompat_Button_Small = 2131755180;
+    public static int Base_Widget_AppCompat_ButtonBar = 2131755181;
+    public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 2131755277;
+    public static int Base_Widget_AppCompat_CompoundButton_CheckBox = 2131755182;
+    public static int Base_Widget_AppCompat_CompoundButton_RadioButton = 2131755183;
+    public static int Base_Widget_AppCompat_CompoundButton_Switch = 2131755278;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle = 2131755094;
+    public static int Base_Widget_AppCompat_DrawerArrowToggle_Common = 2131755279;
+    public static int Base_Widget_AppCompat_DropDownItem_Spinner = 2131755184;
+    public static int Base_Widget_AppCompat_EditText = 2131755185;
+    public static int Base_Widget_AppCompat_ImageButton = 2131755186;
+    public static int Base_Widget_AppCompat_Light_ActionBar = 2131755280;
+    public static int Base_Widget_AppCompat_Light_ActionBar_Solid = 2131755281;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 2131755282;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 2131755187;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131755188;
+    public static int Base_Widget_AppCompat_Light_ActionBar_TabView = 2131755189;
+    public static int Base_Widget_AppCompat_Light_PopupMenu = 2131755190;
+    public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131755191;
+    public static int Base_Widget_AppCompat_ListMenuView = 2131755283;
+    public static int Base_Widget_AppCompat_ListPopupWindow = 2131755192;
+    public static int Base_Widget_AppCompat_ListView = 2131755193;
+    public static int Base_Widget_AppCompat_ListView_DropDown = 2131755194;
+    public static int Base_Widget_AppCompat_ListView_Menu = 2131755195;
+    public static int Base_Widget_AppCompat_PopupMenu = 2131755196;
+    public static int Base_Widget_AppCompat_PopupMenu_Overflow = 2131755197;
+    public static int Base_Widget_AppCompat_PopupWindow = 2131755284;
+    public static int Base_Widget_AppCompat_ProgressBar = 2131755198;
+    public static int Base_Widget_AppCompat_ProgressBar_Horizontal = 2131755199;
+    public static int Base_Widget_AppCompat_RatingBar = 2131755200;
+    public static int Base_Widget_AppCompat_RatingBar_Indicator = 2131755219;
+    public static int Base_Widget_AppCompat_RatingBar_Small = 2131755220;
+    public static int Base_Widget_AppCompat_SearchView = 2131755285;
+    public static int Base_Widget_AppCompat_SearchView_ActionBar = 2131755286;
+    public static int Base_Widget_AppCompat_SeekBar = 2131755201;
+    public static int Base_Widget_AppCompat_SeekBar_Discrete = 2131755287;
+    public static int Base_Widget_AppCompat_Spinner = 2131755202;
+    public static int Base_Widget_AppCompat_Spinner_Underlined = 2131755097;
+    public static int Base_Widget_AppCompat_TextView_SpinnerItem = 2131755203;
+    public static int Base_Widget_AppCompat_Toolbar = 2131755228;
+    public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 2131755204;
+    public static int Base_Widget_Design_TabLayout = 2131755596;
+    public static int Base_Widget_MaterialComponents_Chip = 2131755597;
+    public static int Base_Widget_MaterialComponents_TextInputEditText = 2131755598;
+    public static int Base_Widget_MaterialComponents_TextInputLayout = 2131755599;
+    public static int BlackTextColorTheme = 2131755741;
+    public static int BottomButtonTheme = 2131755740;
+    public static int BottomNavigationStyle = 2131755756;
+    public static int CardView = 2131755090;
+    public static int CardView_Dark = 2131755092;
+    public static int CardView_Light = 2131755093;
+    public static int CastExpandedController = 2131755008;
+    public static int CastIntroOverlay = 2131755009;
+    public static int CastMiniController = 2131755010;
+    public static int ChangePersonalDatFloatingLabel = 2131755737;
+    public static int ChangePersonalDataEditText = 2131755736;
+    public static int Checkbox = 2131755753;
+    public static int CustomCastTheme = 2131755011;
+    public static int CustomProgressBar = 2131755757;
+    public static int DatePickerDialogTheme = 2131755739;
+    public static int DrawerArrowStyle = 2131755742;
+    public static int EditTextHint = 2131755733;
+    public static int ExoMediaButton = 2131755718;
+    public static int ExoMediaButton_FastForward = 2131755719;
+    public static int ExoMediaButton_Next = 2131755720;
+    public static int ExoMediaButton_Pause = 2131755721;
+    public static int ExoMediaButton_Play = 2131755722;
+    public static int ExoMediaButton_Previous = 2131755723;
+    public static int ExoMediaButton_Rewind = 2131755724;
+    public static int ExoMediaButton_Shuffle = 2131755725;
+    public static int LeanbackPreference = 2131755432;
+    public static int LeanbackPreference_Category = 2131755433;
+    public static int LeanbackPreference_CheckBoxPreference = 2131755434;
+    public static int LeanbackPreference_DialogPreference = 2131755435;
+    public static int LeanbackPreference_DialogPreference_EditTextPreference = 2131755436;
+    public static int LeanbackPreference_Information = 2131755437;
+    public static int LeanbackPreference_PreferenceScreen = 2131755438;
+    public static int LeanbackPreference_SeekBarPreference = 2131755439;
+    public static int LeanbackPreference_SwitchPreference = 2131755440;
+    public static int LeanbackPreference_SwitchPreferenceCompat = 2131755441;
+    public static int LoginTheme = 2131755746;
+    public static int LoginTheme_ActionBarTheme = 2131755748;
+    public static int MaskedEditTextStyle = 2131755754;
+    public static int MaterialEditText = 2131755751;
+    public static int MessengerButton = 2131755018;
+    public static int MessengerButton_Blue = 2131755019;
+    public static int MessengerButton_Blue_Large = 2131755020;
+    public static int MessengerButton_Blue_Small = 2131755021;
+    public static int MessengerButton_White = 2131755022;
+    public static int MessengerButton_White_Large = 2131755023;
+    public static int MessengerButton_White_Small = 2131755024;
+    public static int MessengerButtonText = 2131755025;
+    public static int MessengerButtonText_Blue = 2131755026;
+    public static int MessengerButtonText_Blue_Large = 2131755027;
+    public static int MessengerButtonText_Blue_Small = 2131755028;
+    public static int MessengerButtonText_White = 2131755029;
+    public static int MessengerButtonText_White_Large = 2131755030;
+    public static int MessengerButtonText_White_Small = 2131755031;
+    public static int NegativeButtonStyle = 2131755730;
+    public static int Platform_AppCompat = 2131755205;
+    public static int Platform_AppCompat_Light = 2131755206;
+    public static int Platform_MaterialComponents = 2131755600;
+    public static int Platform_MaterialComponents_Dialog = 2131755601;
+    public static int Platform_MaterialComponents_Light = 2131755602;
+    public static int Platform_MaterialComponents_Light_Dialog = 2131755603;
+    public static int Platform_ThemeOverlay_AppCompat = 2131755207;
+    public static int Platform_ThemeOverlay_AppCompat_Dark = 2131755208;
+    public static int Platform_ThemeOverlay_AppCompat_Light = 2131755209;
+    public static int Platform_V21_AppCompat = 2131755210;
+    public static int Platform_V21_AppCompat_Light = 2131755211;
+    public static int Platform_V25_AppCompat = 2131755223;
+    public static int Platform_V25_AppCompat_Light = 2131755224;
+    public static int Platform_Widget_AppCompat_Spinner = 2131755288;
+    public static int PopupTheme = 2131755744;
+    public static int PositiveButtonStyle = 2131755731;
+    public static int Preference = 2131755051;
+    public static int Preference_Category = 2131755052;
+    public static int Preference_Category_Material = 2131755053;
+    public static int Preference_CheckBoxPreference = 2131755054;
+    public static int Preference_CheckBoxPreference_Material = 2131755055;
+    public static int Preference_DialogPreference = 2131755056;
+    public static int Preference_DialogPreference_EditTextPreference = 2131755057;
+    public static int Preference_DialogPreference_EditTextPreference_Material = 2131755058;
+    public static int Preference_DialogPreference_Material = 2131755059;
+    public static int Preference_DropDown = 2131755060;
+    public static int Preference_DropDown_Material = 2131755061;
+    public static int Preference_Information = 2131755062;
+    public static int Preference_Information_Material = 2131755063;
+    public static int Preference_Material = 2131755064;
+    public static int Preference_PreferenceScreen = 2131755065;
+    public static int Preference_PreferenceScreen_Material = 2131755066;
+    public static int Preference_SeekBarPreference = 2131755067;
+    public static int Preference_SeekBarPreference_Material = 2131755068;
+    public static int Preference_SwitchPreference = 2131755069;
+    public static int Preference_SwitchPreference_Material = 2131755070;
+    public static int Preference_SwitchPreferenceCompat = 2131755071;
+    public static int Preference_SwitchPreferenceCompat_Material = 2131755072;
+    public static int PreferenceFragment = 2131755048;
+    public static int PreferenceFragment_Leanback = 2131755442;
+    public static int PreferenceFragment_Material = 2131755073;
+    public static int PreferenceFragmentList = 2131755049;
+    public static int PreferenceFragmentList_Leanback = 2131755443;
+    public static int PreferenceFragmentList_Material = 2131755050;
+    public static int PreferenceThemeOverlay = 2131755074;
+    public static int PreferenceThemeOverlay_v14 = 2131755075;
+    public static int PreferenceThemeOverlay_v14_Leanback = 2131755444;
+    public static int PreferenceThemeOverlay_v14_Material = 2131755076;
+    public static int PreferenceThemeOverlayLeanback = 2131755445;
+    public static int Preference_TextAppearanceMaterialBody2 = 2131755077;
+    public static int Preference_TextAppearanceMaterialSubhead = 2131755078;
+    public static int ProgressIndicatorTheme = 2131755758;
+    public static int RatePhotoTheme = 2131755761;
+    public static int RatePhotoUserDialogsTheme = 2131755762;
+    public static int RtlOverlay_DialogWindowTitle_AppCompat = 2131755106;
+    public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 2131755107;
+    public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 2131755108;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 2131755109;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131755110;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 2131755111;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 2131755112;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 2131755113;
+    public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 2131755114;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown = 2131755115;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 2131755116;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 2131755117;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 2131755118;
+    public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 2131755119;
+    public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 2131755120;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton = 2131755121;
+    public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 2131755122;
+    public static int SearchBar = 2131755735;
+    public static int SettingsHint = 2131755734;
+    public static int StartScreenTheme = 2131755728;
+    public static int TakeTaskProgressDialog = 2131755732;
+    public static int TakeTaskStartViewButtons = 2131755759;
+    public static int TakeTaskTheme = 2131755727;
+    public static int TakeTaskTheme_BottomTextTheme = 2131755749;
+    public static int TakeTaskTheme_EditTextTheme = 2131755747;
+    public static int TakeTaskToolbarTheme = 2131755743;
+    public static int TaskInProgressPopupTheme = 2131755745;
+    public static int TextAppearance_AppCompat = 2131755289;
+    public static int TextAppearance_AppCompat_Body1 = 2131755290;
+    public static int TextAppearance_AppCompat_Body2 = 2131755291;
+    public static int TextAppearance_AppCompat_Button = 2131755292;
+    public static int TextAppearance_AppCompat_Caption = 2131755293;
+    public static int TextAppearance_AppCompat_Display1 = 2131755294;
+    public static int TextAppearance_AppCompat_Display2 = 2131755295;
+    public static int TextAppearance_AppCompat_Display3 = 2131755296;
+    public static int TextAppearance_AppCompat_Display4 = 2131755297;
+    public static int TextAppearance_AppCompat_Headline = 2131755298;
+    public static int TextAppearance_AppCompat_Inverse = 2131755299;
+    public static int TextAppearance_AppCompat_Large = 2131755300;
+    public static int TextAppearance_AppCompat_Large_Inverse = 2131755301;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 2131755302;
+    public static int TextAppearance_AppCompat_Light_SearchResult_Title = 2131755303;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131755304;
+    public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131755305;
+    public static int TextAppearance_AppCompat_Medium = 2131755306;
+    public static int TextAppearance_AppCompat_Medium_Inverse = 2131755307;
+    public static int TextAppearance_AppCompat_Menu = 2131755308;
+    public static int TextAppearance_AppCompat_SearchResult_Subtitle = 2131755309;
+    public static int TextAppearance_AppCompat_SearchResult_Title = 2131755310;
+    public static int TextAppearance_AppCompat_Small = 2131755311;
+    public static int TextAppearance_AppCompat_Small_Inverse = 2131755312;
+    public static int TextAppearance_AppCompat_Subhead = 2131755313;
+    public static int TextAppearance_AppCompat_Subhead_Inverse = 2131755314;
+    public static int TextAppearance_AppCompat_Title = 2131755315;
+    public static int TextAppearance_AppCompat_Title_Inverse = 2131755316;
+    public static int TextAppearance_AppCompat_Tooltip = 2131755105;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131755317;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131755318;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131755319;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title = 2131755320;
+    public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131755321;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131755322;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131755323;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title = 2131755324;
+    public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131755325;
+    public static int TextAppearance_AppCompat_Widget_Button = 2131755326;
+    public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131755327;
+    public static int TextAppearance_AppCompat_Widget_Button_Colored = 2131755328;
+    public static int TextAppearance_AppCompat_Widget_Button_Inverse = 2131755329;
+    public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131755330;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 2131755331;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131755332;
+    public static int TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131755333;
+    public static int TextAppearance_AppCompat_Widget_Switch = 2131755334;
+    public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131755335;
+    public static int TextAppearance_CastIntroOverlay_Button = 2131755012;
+    public static int TextAppearance_CastIntroOverlay_Title = 2131755013;
+    public static int TextAppearance_CastMiniController_Subtitle = 2131755014;
+    public static int TextAppearance_CastMiniController_Title = 2131755015;
+    public static int TextAppearance_Compat_Notification = 2131755708;
+    public static int TextAppearance_Compat_Notification_Info = 2131755709;
+    public static int TextAppearance_Compat_Notification_Info_Media = 2131755557;
+    public static int TextAppearance_Compat_Notification_Line2 = 2131755714;
+    public static int TextAppearance_Compat_Notification_Line2_Media = 2131755561;
+    public static int TextAppearance_Compat_Notification_Media = 2131755558;
+    public static int TextAppearance_Compat_Notification_Time = 2131755710;
+    public static int TextAppearance_Compat_Notification_Time_Media = 2131755559;
+    public static int TextAppearance_Compat_Notification_Title = 2131755711;
+    public static int TextAppearance_Compat_Notification_Title_Media = 2131755560;
+    public static int TextAppearance_Design_CollapsingToolbar_Expanded = 2131755604;
+    public static int TextAppearance_Design_Counter = 2131755605;
+    public static int TextAppearance_Design_Counter_Overflow = 2131755606;
+    public static int TextAppearance_Design_Error = 2131755607;
+    public static int TextAppearance_Design_HelperText = 2131755608;
+    public static int TextAppearance_Design_Hint = 2131755609;
+    public static int TextAppearance_Design_Snackbar_Message = 2131755610;
+    public static int TextAppearance_Design_Tab = 2131755611;
+    public static int TextAppearance_Leanback = 2131755457;
+    public static int TextAppearance_Leanback_DetailsActionButton = 2131755458;
+
+    public static int TextAppearance_Leanback_DetailsDescriptionBody = 0x7f1001c3;
+
+    public static int TextAppearance_Leanback_DetailsDescriptionSubtitle = 0x7f1001c4;
+
+    public static int TextAppearance_Leanback_DetailsDescriptionTitle = 0x7f1001c5;
+
+    public static int TextAppearance_Leanback_ErrorMessage = 0x7f1001c6;
+
+    public static int TextAppearance_Leanback_Header = 0x7f1001c7;
+
+    public static int TextAppearance_Leanback_Header_Section = 0x7f1001c8;
+
+    public static int TextAppearance_Leanback_ImageCardView = 0x7f1001c9;
+
+    public static int TextAppearance_Leanback_ImageCardView_Content = 0x7f1001ca;
+
+    public static int TextAppearance_Leanback_ImageCardView_Title = 0x7f1001cb;
+
+    public static int TextAppearance_Leanback_PlaybackControlLabel = 0x7f1001cc;
+
+    public static int TextAppearance_Leanback_PlaybackControlsTime = 0x7f1001cd;
+
+    public static int TextAppearance_Leanback_PlaybackMediaItemDuration = 0x7f1001ce;
+
+    public static int TextAppearance_Leanback_PlaybackMediaItemName = 0x7f1001cf;
+
+    public static int TextAppearance_Leanback_PlaybackMediaItemNumber = 0x7f1001d0;
+
+    public static int TextAppearance_Leanback_PlaybackMediaListHeaderTitle = 0x7f1001d1;
+
+    public static int TextAppearance_Leanback_Row_Header = 0x7f1001d2;
+
+    public static int TextAppearance_Leanback_Row_Header_Description = 0x7f1001d3;
+
+    public static int TextAppearance_Leanback_Row_HoverCardDescription = 0x7f1001d4;
+
+    public static int TextAppearance_Leanback_Row_HoverCardTitle = 0x7f1001d5;
+
+    public static int TextAppearance_Leanback_SearchTextEdit = 0x7f1001d6;
+
+    public static int TextAppearance_Leanback_Title = 0x7f1001d7;
+
+    public static int TextAppearance_LeanbackBase = 0x7f1001b7;
+
+    public static int TextAppearance_MaterialComponents_Body1 = 0x7f10025c;
+
+    public static int TextAppearance_MaterialComponents_Body2 = 0x7f10025d;
+
+    public static int TextAppearance_MaterialComponents_Button = 0x7f10022d;
+
+    public static int TextAppearance_MaterialComponents_Caption = 0x7f10025e;
+
+    public static int TextAppearance_MaterialComponents_Chip = 0x7f10025f;
+
+    public static int TextAppearance_MaterialComponents_Headline1 = 0x7f100260;
+
+    public static int TextAppearance_MaterialComponents_Headline2 = 0x7f100261;
+
+    public static int TextAppearance_MaterialComponents_Headline3 = 0x7f100262;
+
+    public static int TextAppearance_MaterialComponents_Headline4 = 0x7f100263;
+
+    public static int TextAppearance_MaterialComponents_Headline5 = 0x7f100264;
+
+    public static int TextAppearance_MaterialComponents_Headline6 = 0x7f10022e;
+
+    public static int TextAppearance_MaterialComponents_Overline = 0x7f10022f;
+
+    public static int TextAppearance_MaterialComponents_Subtitle1 = 0x7f100265;
+
+    public static int TextAppearance_MaterialComponents_Subtitle2 = 0x7f100230;
+
+    public static int TextAppearance_MaterialComponents_Tab = 0x7f100266;
+
+    public static int TextAppearance_MediaRouter_PrimaryText = 0x7f100047;
+
+    public static int TextAppearance_MediaRouter_SecondaryText = 0x7f100048;
+
+    public static int TextAppearance_MediaRouter_Title = 0x7f100049;
+
+    public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f100148;
+
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f100149;
+
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f10014a;
+
+    public static int Theme_AppCompat = 0x7f10014b;
+
+    public static int Theme_AppCompat_CompactMenu = 0x7f10014c;
+
+    public static int Theme_AppCompat_DayNight = 0x7f10005a;
+
+    public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f10005b;
+
+    public static int Theme_AppCompat_DayNight_Dialog = 0x7f10005c;
+
+    public static int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f10005d;
+
+    public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f10005e;
+
+    public static int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f10005f;
+
+    public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f100060;
+
+    public static int Theme_AppCompat_Dialog = 0x7f10014d;
+
+    public static int Theme_AppCompat_Dialog_Alert = 0x7f10014e;
+
+    public static int Theme_AppCompat_Dialog_MinWidth = 0x7f10014f;
+
+    public static int Theme_AppCompat_DialogWhenLarge = 0x7f100150;
+
+    public static int Theme_AppCompat_Light = 0x7f100151;
+
+    public static int Theme_AppCompat_Light_DarkActionBar = 0x7f100152;
+
+    public static int Theme_AppCompat_Light_Dialog = 0x7f100153;
+
+    public static int Theme_AppCompat_Light_Dialog_Alert = 0x7f100154;
+
+    public static int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f100155;
+
+    public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f100156;
+
+    public static int Theme_AppCompat_Light_NoActionBar = 0x7f100157;
+
+    public static int Theme_AppCompat_NoActionBar = 0x7f100158;
+
+    public static int Theme_Design = 0x7f100267;
+
+    public static int Theme_Design_BottomSheetDialog = 0x7f100268;
+
+    public static int Theme_Design_Light = 0x7f100269;
+
+    public static int Theme_Design_Light_BottomSheetDialog = 0x7f10026a;
+
+    public static int Theme_Design_Light_NoActionBar = 0x7f10026b;
+
+    public static int Theme_Design_NoActionBar = 0x7f10026c;
+
+    public static int Theme_Leanback = 0x7f1001d8;
+
+    public static int Theme_Leanback_Browse = 0x7f1001b8;
+
+    public static int Theme_Leanback_Details = 0x7f1001b9;
+
+    public static int Theme_Leanback_Details_NoSharedElementTransition = 0x7f1001ba;
+
+    public static int Theme_Leanback_GuidedStep = 0x7f1001d9;
+
+    public static int Theme_Leanback_GuidedStep_Half = 0x7f1001da;
+
+    public static int Theme_Leanback_GuidedStep_HalfBase = 0x7f1001bb;
+
+    public static int Theme_Leanback_GuidedStepBase = 0x7f1001bc;
+
+    public static int Theme_Leanback_Onboarding = 0x7f1001db;
+
+    public static int Theme_Leanback_VerticalGrid = 0x7f1001bd;
+
+    public static int Theme_LeanbackBase = 0x7f1001b6;
+
+    public static int Theme_MaterialComponents = 0x7f10026d;
+
+    public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f10026e;
+
+    public static int Theme_MaterialComponents_Bridge = 0x7f10026f;
+
+    public static int Theme_MaterialComponents_CompactMenu = 0x7f100270;
+
+    public static int Theme_MaterialComponents_Dialog = 0x7f100271;
+
+    public static int Theme_MaterialComponents_Dialog_Alert = 0x7f100272;
+
+    public static int Theme_MaterialComponents_Dialog_MinWidth = 0x7f100273;
+
+    public static int Theme_MaterialComponents_DialogWhenLarge = 0x7f100274;
+
+    public static int Theme_MaterialComponents_Light = 0x7f100275;
+
+    public static int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f100276;
+
+    public static int Theme_MaterialComponents_Light_Bridge = 0x7f100277;
+
+    public static int Theme_MaterialComponents_Light_DarkActionBar = 0x7f100278;
+
+    public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f100279;
+
+    public static int Theme_MaterialComponents_Light_Dialog = 0x7f10027a;
+
+    public static int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f10027b;
+
+    public static int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f10027c;
+
+    public static int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f10027d;
+
+    public static int Theme_MaterialComponents_Light_NoActionBar = 0x7f10027e;
+
+    public static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f10027f;
+
+    public static int Theme_MaterialComponents_NoActionBar = 0x7f100280;
+
+    public static int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f100281;
+
+    public static int Theme_MediaRouter = 0x7f10004a;
+
+    public static int Theme_MediaRouter_Light = 0x7f10004b;
+
+    public static int Theme_MediaRouter_Light_DarkControlPanel = 0x7f10004c;
+
+    public static int Theme_MediaRouter_LightControlPanel = 0x7f10004d;
+
+    public static int ThemeOverlay_AppCompat = 0x7f100159;
+
+    public static int ThemeOverlay_AppCompat_ActionBar = 0x7f10015a;
+
+    public static int ThemeOverlay_AppCompat_Dark = 0x7f10015b;
+
+    public static int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f10015c;
+
+    public static int ThemeOverlay_AppCompat_Dialog = 0x7f10015d;
+
+    public static int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f10015e;
+
+    public static int ThemeOverlay_AppCompat_Light = 0x7f10015f;
+
+    public static int ThemeOverlay_MaterialComponents = 0x7f100282;
+
+    public static int ThemeOverlay_MaterialComponents_ActionBar = 0x7f100283;
+
+    public static int ThemeOverlay_MaterialComponents_Dark = 0x7f100284;
+
+    public static int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f100285;
+
+    public static int ThemeOverlay_MaterialComponents_Dialog = 0x7f100286;
+
+    public static int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f100287;
+
+    public static int ThemeOverlay_MaterialComponents_Light = 0x7f100288;
+
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f100289;
+
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f10028a;
+
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f10028b;
+
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f10028c;
+
+    public static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f10028d;
+
+    public static int ThemeOverlay_MediaRouter_Dark = 0x7f10004e;
+
+    public static int ThemeOverlay_MediaRouter_Light = 0x7f10004f;
+
+    public static int TutorialTextView = 0x7f1002eb;
+
+    public static int UserDialogsTheme = 0x7f1002f0;
+
+    public static int Widget_AppCompat_ActionBar = 0x7f100160;
+
+    public static int Widget_AppCompat_ActionBar_Solid = 0x7f100161;
+
+    public static int Widget_AppCompat_ActionBar_TabBar = 0x7f100162;
+
+    public static int Widget_AppCompat_ActionBar_TabText = 0x7f100163;
+
+    public static int Widget_AppCompat_ActionBar_TabView = 0x7f100164;
+
+    public static int Widget_AppCompat_ActionButton = 0x7f100165;
+
+    public static int Widget_AppCompat_ActionButton_CloseMode = 0x7f100166;
+
+    public static int Widget_AppCompat_ActionButton_Overflow = 0x7f100167;
+
+    public static int Widget_AppCompat_ActionMode = 0x7f100168;
+
+    public static int Widget_AppCompat_ActivityChooserView = 0x7f100169;
+
+    public static int Widget_AppCompat_AutoCompleteTextView = 0x7f10016a;
+
+    public static int Widget_AppCompat_Button = 0x7f10016b;
+
+    public static int Widget_AppCompat_Button_Borderless = 0x7f10016c;
+
+    public static int Widget_AppCompat_Button_Borderless_Colored = 0x7f10016d;
+
+    public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f10016e;
+
+    public static int Widget_AppCompat_Button_Colored = 0x7f10016f;
+
+    public static int Widget_AppCompat_Button_Small = 0x7f100170;
+
+    public static int Widget_AppCompat_ButtonBar = 0x7f100171;
+
+    public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f100172;
+
+    public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f100173;
+
+    public static int Widget_AppCompat_CompoundButton_RadioButton = 0x7f100174;
+
+    public static int Widget_AppCompat_CompoundButton_Switch = 0x7f100175;
+
+    public static int Widget_AppCompat_DrawerArrowToggle = 0x7f100176;
+
+    public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f100177;
+
+    public static int Widget_AppCompat_EditText = 0x7f100178;
+
+    public static int Widget_AppCompat_ImageButton = 0x7f100179;
+
+    public static int Widget_AppCompat_Light_ActionBar = 0x7f10017a;
+
+    public static int Widget_AppCompat_Light_ActionBar_Solid = 0x7f10017b;
+
+    public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f10017c;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f10017d;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f10017e;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabText = 0x7f10017f;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f100180;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f100181;
+
+    public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f100182;
+
+    public static int Widget_AppCompat_Light_ActionButton = 0x7f100183;
+
+    public static int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f100184;
+
+    public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f100185;
+
+    public static int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f100186;
+
+    public static int Widget_AppCompat_Light_ActivityChooserView = 0x7f100187;
+
+    public static int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f100188;
+
+    public static int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f100189;
+
+    public static int Widget_AppCompat_Light_ListPopupWindow = 0x7f10018a;
+
+    public static int Widget_AppCompat_Light_ListView_DropDown = 0x7f10018b;
+
+    public static int Widget_AppCompat_Light_PopupMenu = 0x7f10018c;
+
+    public static int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f10018d;
+
+    public static int Widget_AppCompat_Light_SearchView = 0x7f10018e;
+
+    public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f10018f;
+
+    public static int Widget_AppCompat_ListMenuView = 0x7f100190;
+
+    public static int Widget_AppCompat_ListPopupWindow = 0x7f100191;
+
+    public static int Widget_AppCompat_ListView = 0x7f100192;
+
+    public static int Widget_AppCompat_ListView_DropDown = 0x7f100193;
+
+    public static int Widget_AppCompat_ListView_Menu = 0x7f100194;
+
+    public static int Widget_AppCompat_PopupMenu = 0x7f100195;
+
+    public static int Widget_AppCompat_PopupMenu_Overflow = 0x7f100196;
+
+    public static int Widget_AppCompat_PopupWindow = 0x7f100197;
+
+    public static int Widget_AppCompat_ProgressBar = 0x7f100198;
+
+    public static int Widget_AppCompat_ProgressBar_Horizontal = 0x7f100199;
+
+    public static int Widget_AppCompat_RatingBar = 0x7f10019a;
+
+    public static int Widget_AppCompat_RatingBar_Indicator = 0x7f10019b;
+
+    public static int Widget_AppCompat_RatingBar_Small = 0x7f10019c;
+
+    public static int Widget_AppCompat_SearchView = 0x7f10019d;
+
+    public static int Widget_AppCompat_SearchView_ActionBar = 0x7f10019e;
+
+    public static int Widget_AppCompat_SeekBar = 0x7f10019f;
+
+    public static int Widget_AppCompat_SeekBar_Discrete = 0x7f1001a0;
+
+    public static int Widget_AppCompat_Spinner = 0x7f1001a1;
+
+    public static int Widget_AppCompat_Spinner_DropDown = 0x7f1001a2;
+
+    public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f1001a3;
+
+    public static int Widget_AppCompat_Spinner_Underlined = 0x7f1001a4;
+
+    public static int Widget_AppCompat_TextView_SpinnerItem = 0x7f1001a5;
+
+    public static int Widget_AppCompat_Toolbar = 0x7f1001a6;
+
+    public static int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1001a7;
+
+    public static int Widget_Compat_NotificationActionContainer = 0x7f1002c0;
+
+    public static int Widget_Compat_NotificationActionText = 0x7f1002c1;
+
+    public static int Widget_Design_AppBarLayout = 0x7f10028e;
+
+    public static int Widget_Design_BottomNavigationView = 0x7f10028f;
+
+    public static int Widget_Design_BottomSheet_Modal = 0x7f100290;
+
+    public static int Widget_Design_CollapsingToolbar = 0x7f100291;
+
+    public static int Widget_Design_FloatingActionButton = 0x7f100292;
+
+    public static int Widget_Design_NavigationView = 0x7f100293;
+
+    public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f100294;
+
+    public static int Widget_Design_Snackbar = 0x7f100295;
+
+    public static int Widget_Design_TabLayout = 0x7f10022a;
+
+    public static int Widget_Design_TextInputLayout = 0x7f100296;
+
+    public static int Widget_Leanback = 0x7f1001dc;
+
+    public static int Widget_Leanback_BaseCardViewStyle = 0x7f1001dd;
+
+    public static int Widget_Leanback_DetailsActionButtonStyle = 0x7f1001de;
+
+    public static int Widget_Leanback_DetailsActionButtonStyleBase = 0x7f1001be;
+
+    public static int Widget_Leanback_DetailsDescriptionBodyStyle = 0x7f1001df;
+
+    public static int Widget_Leanback_DetailsDescriptionSubtitleStyle = 0x7f1001e0;
+
+    public static int Widget_Leanback_DetailsDescriptionTitleStyle = 0x7f1001e1;
+
+    public static int Widget_Leanback_ErrorMessageStyle = 0x7f1001e2;
+
+    public static int Widget_Leanback_GridItems = 0x7f1001e3;
+
+    public static int Widget_Leanback_GridItems_VerticalGridView = 0x7f1001e4;
+
+    public static int Widget_Leanback_GuidanceBreadcrumbStyle = 0x7f1001e5;
+
+    public static int Widget_Leanback_GuidanceContainerStyle = 0x7f1001e6;
+
+    public static int Widget_Leanback_GuidanceDescriptionStyle = 0x7f1001e7;
+
+    public static int Widget_Leanback_GuidanceIconStyle = 0x7f1001e8;
+
+    public static int Widget_Leanback_GuidanceTitleStyle = 0x7f1001e9;
+
+    public static int Widget_Leanback_GuidedActionItemCheckmarkStyle = 0x7f1001ea;
+
+    public static int Widget_Leanback_GuidedActionItemChevronStyle = 0x7f1001eb;
+
+    public static int Widget_Leanback_GuidedActionItemContainerStyle = 0x7f1001ec;
+
+    public static int Widget_Leanback_GuidedActionItemContentStyle = 0x7f1001ed;
+
+    public static int Widget_Leanback_GuidedActionItemDescriptionStyle = 0x7f1001ee;
+
+    public static int Widget_Leanback_GuidedActionItemIconStyle = 0x7f1001ef;
+
+    public static int Widget_Leanback_GuidedActionItemTitleStyle = 0x7f1001f0;
+
+    public static int Widget_Leanback_GuidedActionsContainerStyle = 0x7f1001f1;
+
+    public static int Widget_Leanback_GuidedActionsListStyle = 0x7f1001f2;
+
+    public static int Widget_Leanback_GuidedActionsSelectorStyle = 0x7f1001f3;
+
+    public static int Widget_Leanback_GuidedButtonActionsListStyle = 0x7f1001f4;
+
+    public static int Widget_Leanback_GuidedSubActionsListStyle = 0x7f1001f5;
+
+    public static int Widget_Leanback_Header = 0x7f1001f6;
+
+    public static int Widget_Leanback_Header_Section = 0x7f1001f7;
+
+    public static int Widget_Leanback_Headers = 0x7f1001f8;
+
+    public static int Widget_Leanback_Headers_VerticalGridView = 0x7f1001f9;
+
+    public static int Widget_Leanback_ImageCardView = 0x7f1001fa;
+
+    public static int Widget_Leanback_ImageCardView_BadgeStyle = 0x7f1001fb;
+
+    public static int Widget_Leanback_ImageCardView_ContentStyle = 0x7f1001fc;
+
+    public static int Widget_Leanback_ImageCardView_ImageStyle = 0x7f1001fd;
+
+    public static int Widget_Leanback_ImageCardView_InfoAreaStyle = 0x7f1001fe;
+
+    public static int Widget_Leanback_ImageCardView_TitleStyle = 0x7f1001ff;
+
+    public static int Widget_Leanback_ImageCardViewStyle = 0x7f100200;
+
+    public static int Widget_Leanback_OnboardingDescriptionStyle = 0x7f100201;
+
+    public static int Widget_Leanback_OnboardingHeaderStyle = 0x7f100202;
+
+    public static int Widget_Leanback_OnboardingLogoStyle = 0x7f100203;
+
+    public static int Widget_Leanback_OnboardingMainIconStyle = 0x7f100204;
+
+    public static int Widget_Leanback_OnboardingNavigatorContainerStyle = 0x7f100205;
+
+    public static int Widget_Leanback_OnboardingPageIndicatorStyle = 0x7f100206;
+
+    public static int Widget_Leanback_OnboardingStartButtonStyle = 0x7f100207;
+
+    public static int Widget_Leanback_OnboardingStartButtonStyleBase = 0x7f1001bf;
+
+    public static int Widget_Leanback_OnboardingTitleStyle = 0x7f100208;
+
+    public static int Widget_Leanback_PlaybackControlLabelStyle = 0x7f100209;
+
+    public static int Widget_Leanback_PlaybackControlsActionIconsStyle = 0x7f10020a;
+
+    public static int Widget_Leanback_PlaybackControlsButtonStyle = 0x7f10020b;
+
+    public static int Widget_Leanback_PlaybackControlsTimeStyle = 0x7f10020c;
+
+    public static int Widget_Leanback_PlaybackMediaItemDetailsStyle = 0x7f10020d;
+
+    public static int Widget_Leanback_PlaybackMediaItemDurationStyle = 0x7f10020e;
+
+    public static int Widget_Leanback_PlaybackMediaItemNameStyle = 0x7f10020f;
+
+    public static int Widget_Leanback_PlaybackMediaItemNumberStyle = 0x7f100210;
+
+    public static int Widget_Leanback_PlaybackMediaItemNumberViewFlipperStyle = 0x7f100211;
+
+    public static int Widget_Leanback_PlaybackMediaItemRowStyle = 0x7f100212;
+
+    public static int Widget_Leanback_PlaybackMediaItemSeparatorStyle = 0x7f100213;
+
+    public static int Widget_Leanback_PlaybackMediaListHeaderStyle = 0x7f100214;
+
+    public static int Widget_Leanback_PlaybackMediaListHeaderTitleStyle = 0x7f100215;
+
+    public static int Widget_Leanback_PlaybackRow = 0x7f100216;
+
+    public static int Widget_Leanback_Row = 0x7f100217;
+
+    public static int Widget_Leanback_Row_Header = 0x7f100218;
+
+    public static int Widget_Leanback_Row_Header_Description = 0x7f100219;
+
+    public static int Widget_Leanback_Row_HeaderDock = 0x7f10021a;
+
+    public static int Widget_Leanback_Row_HorizontalGridView = 0x7f10021b;
+
+    public static int Widget_Leanback_Row_HoverCardDescription = 0x7f10021c;
+
+    public static int Widget_Leanback_Row_HoverCardTitle = 0x7f10021d;
+
+    public static int Widget_Leanback_Rows = 0x7f10021e;
+
+    public static int Widget_Leanback_Rows_VerticalGridView = 0x7f10021f;
+
+    public static int Widget_Leanback_SearchOrbViewStyle = 0x7f100220;
+
+    public static int Widget_Leanback_Title = 0x7f100221;
+
+    public static int Widget_Leanback_Title_Icon = 2131755554;
+
+    public static int Widget_Leanback_Title_Text = 2131755555;
+
+    public static int Widget_Leanback_TitleView = 2131755556;
+
+    public static int Widget_LeanbackBase = 2131755456;
+
+    public static int Widget_MaterialComponents_BottomAppBar = 2131755671;
+
+    public static int Widget_MaterialComponents_BottomAppBar_Colored = 2131755672;
+
+    public static int Widget_MaterialComponents_BottomNavigationView = 2131755673;
+
+    public static int Widget_MaterialComponents_BottomNavigationView_Colored = 2131755674;
+
+    public static int Widget_MaterialComponents_BottomSheet_Modal = 2131755675;
+
+    public static int Widget_MaterialComponents_Button = 2131755676;
+
+    public static int Widget_MaterialComponents_Button_Icon = 2131755677;
+
+    public static int Widget_MaterialComponents_Button_OutlinedButton = 2131755678;
+
+    public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 2131755679;
+
+    public static int Widget_MaterialComponents_Button_TextButton = 2131755680;
+
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131755681;
+
+    public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 2131755682;
+
+    public static int Widget_MaterialComponents_Button_TextButton_Icon = 2131755683;
+
+    public static int Widget_MaterialComponents_Button_UnelevatedButton = 2131755684;
+
+    public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 2131755685;
+
+    public static int Widget_MaterialComponents_CardView = 2131755686;
+
+    public static int Widget_MaterialComponents_Chip_Action = 2131755687;
+
+    public static int Widget_MaterialComponents_Chip_Choice = 2131755688;
+
+    public static int Widget_MaterialComponents_Chip_Entry = 2131755689;
+
+    public static int Widget_MaterialComponents_Chip_Filter = 2131755690;
+
+    public static int Widget_MaterialComponents_ChipGroup = 2131755691;
+
+    public static int Widget_MaterialComponents_FloatingActionButton = 2131755692;
+
+    public static int Widget_MaterialComponents_NavigationView = 2131755693;
+
+    public static int Widget_MaterialComponents_Snackbar = 2131755694;
+
+    public static int Widget_MaterialComponents_Snackbar_FullWidth = 2131755695;
+
+    public static int Widget_MaterialComponents_TabLayout = 2131755696;
+
+    public static int Widget_MaterialComponents_TabLayout_Colored = 2131755697;
+
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 2131755698;
+
+    public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 2131755699;
+
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 2131755700;
+
+    public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 2131755701;
+
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox = 2131755702;
+
+    public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131755703;
+
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 2131755704;
+
+    public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 2131755705;
+
+    public static int Widget_MaterialComponents_Toolbar = 2131755706;
+
+    public static int Widget_MaterialProgressBar_ProgressBar = 2131755040;
+
+    public static int Widget_MaterialProgressBar_ProgressBar_Horizontal = 2131755041;
+
+    public static int Widget_MaterialProgressBar_ProgressBar_Horizontal_NoPadding = 2131755042;
+
+    public static int Widget_MaterialProgressBar_ProgressBar_Large = 2131755043;
+
+    public static int Widget_MaterialProgressBar_ProgressBar_Large_NoPadding = 2131755044;
+
+    public static int Widget_MaterialProgressBar_ProgressBar_NoPadding = 2131755045;
+
+    public static int Widget_MaterialProgressBar_ProgressBar_Small = 2131755046;
+
+    public static int Widget_MaterialProgressBar_ProgressBar_Small_NoPadding = 2131755047;
+
+    public static int Widget_MediaRouter_Light_MediaRouteButton = 2131755088;
+
+    public static int Widget_MediaRouter_MediaRouteButton = 2131755089;
+
+    public static int Widget_Support_CoordinatorLayout = 2131755707;
+
+    public static int amu_Bubble_TextAppearance_Dark = 2131755715;
+
+    public static int amu_Bubble_TextAppearance_Light = 2131755716;
+
+    public static int amu_ClusterIcon_TextAppearance = 2131755717;
+
+    public static int com_facebook_activity_theme = 2131755035;
+
+    public static int com_facebook_auth_dialog = 2131755036;
+
+    public static int com_facebook_auth_dialog_instructions_textview = 2131755037;
+
+    public static int com_facebook_button = 2131755038;
+
+    public static int com_facebook_button_like = 2131755039;
+
+    public static int com_facebook_button_send = 2131755016;
+
+    public static int com_facebook_button_share = 2131755017;
+
+    public static int com_facebook_loginview_default_style = 2131755032;
+
+    public static int com_facebook_loginview_silver_style = 2131755033;
+
+    public static int splashTheme = 2131755750;
+
+    public static int tooltip_bubble_text = 2131755034;
+  }
+  public static final class raw {
+
+    public static int amu_ballon_gx_prefix = 2131296256;
+
+    public static int amu_basic_folder = 2131296257;
+
+    public static int amu_basic_placemark = 2131296258;
+
+    public static int amu_cdata = 2131296259;
+
+    public static int amu_default_balloon = 2131296260;
+
+    public static int amu_document_nest = 2131296261;
+
+    public static int amu_draw_order_ground_overlay = 2131296262;
+
+    public static int amu_extended_data = 2131296263;
+
+    public static int amu_ground_overlay = 2131296264;
+
+    public static int amu_ground_overlay_color = 2131296265;
+
+    public static int amu_inline_style = 2131296266;
+
+    public static int amu_multigeometry_placemarks = 2131296267;
+
+    public static int amu_multiple_placemarks = 2131296268;
+
+    public static int amu_nested_folders = 2131296269;
+
+    public static int amu_nested_multigeometry = 2131296270;
+
+    public static int amu_poly_style_boolean_alpha = 2131296271;
+
+    public static int amu_poly_style_boolean_numeric = 2131296272;
+
+    public static int amu_unknwown_folder = 2131296273;
+
+    public static int amu_unsupported = 2131296274;
+
+    public static int amu_visibility_ground_overlay = 2131296275;
+
+    public static int lb_voice_failure = 2131296276;
+
+    public static int lb_voice_no_input = 2131296277;
+
+    public static int lb_voice_open = 2131296278;
+
+    public static int lb_voice_success = 2131296279;
+  }
+  public static final class string {
+
+    public static int AccordionMvxGroupExpandController = 2131361999;
+
+    public static int ApplicationName = 2131362038;
+
+    public static int DefaultMvxGroupExpandController = 2131362000;
+
+    public static int Hello = 2131362037;
+
+    public static int abc_action_bar_home_description = 2131361903;
+
+    public static int abc_action_bar_up_description = 2131361904;
+
+    public static int abc_action_menu_overflow_description = 2131361905;
+
+    public static int abc_action_mode_done = 2131361906;
+
+    public static int abc_activity_chooser_view_see_all = 2131361907;
+
+    public static int abc_activitychooserview_choose_application = 2131361908;
+
+    public static int abc_capital_off = 2131361909;
+
+    public static int abc_capital_on = 2131361910;
+
+    public static int abc_font_family_body_1_material = 2131361931;
+
+    public static int abc_font_family_body_2_material = 2131361932;
+
+    public static int abc_font_family_button_material = 2131361933;
+
+    public static int abc_font_family_caption_material = 2131361934;
+
+    public static int abc_font_family_display_1_material = 2131361935;
+
+    public static int abc_font_family_display_2_material = 2131361936;
+
+    public static int abc_font_family_display_3_material = 2131361937;
+
+    public static int abc_font_family_display_4_material = 2131361938;
+
+    public static int abc_font_family_headline_material = 2131361939;
+
+    public static int abc_font_family_menu_material = 2131361940;
+
+    public static int abc_font_family_subhead_material = 2131361941;
+
+    public static int abc_font_family_title_material = 2131361942;
+
+    public static int abc_menu_alt_shortcut_label = 2131361911;
+
+    public static int abc_menu_ctrl_shortcut_label = 2131361912;
+
+    public static int abc_menu_delete_shortcut_label = 2131361913;
+
+    public static int abc_menu_enter_shortcut_label = 2131361914;
+
+    public static int abc_menu_function_shortcut_label = 2131361915;
+
+    public static int abc_menu_meta_shortcut_label = 2131361916;
+
+    public static int abc_menu_shift_shortcut_label = 2131361917;
+
+    public static int abc_menu_space_shortcut_label = 2131361918;
+
+    public static int abc_menu_sym_shortcut_label = 2131361919;
+
+    public static int abc_prepend_shortcut_label = 2131361920;
+
+    public static int abc_search_hint = 2131361921;
+
+    public static int abc_searchview_description_clear = 2131361922;
+
+    public static int abc_searchview_description_query = 2131361923;
+
+    public static int abc_searchview_description_search = 2131361924;
+
+    public static int abc_searchview_description_submit = 2131361925;
+
+    public static int abc_searchview_description_voice = 2131361926;
+
+    public static int abc_shareactionprovider_share_with = 2131361927;
+
+    public static int abc_shareactionprovider_share_with_application = 2131361928;
+
+    public static int abc_toolbar_collapse_description = 2131361929;
+
+    public static int agent_task_group_expand_controller = 2131362045;
+
+    public static int agent_task_grouped_data_converter = 2131362043;
+
+    public static int agent_task_item_template_selector = 2131362044;
+
+    public static int app_name = 2131361792;
+
+    public static int appbar_scrolling_view_behavior = 2131361982;
+
+    public static int bottom_sheet_behavior = 2131361983;
+
+    public static int cast_ad_label = 2131361793;
+
+    public static int cast_casting_to_device = 2131361794;
+
+    public static int cast_closed_captions = 2131361795;
+
+    public static int cast_closed_captions_unavailable = 2131361796;
+
+    public static int cast_connecting_to_device = 2131361797;
+
+    public static int cast_disconnect = 2131361798;
+
+    public static int cast_expanded_controller_ad_image_description = 2131361799;
+
+    public static int cast_expanded_controller_ad_in_progress = 2131361800;
+
+    public static int cast_expanded_controller_background_image = 2131361801;
+
+    public static int cast_expanded_controller_live_stream_indicator = 2131361802;
+
+    public static int cast_expanded_controller_loading = 2131361803;
+
+    public static int cast_expanded_controller_skip_ad_label = 2131361804;
+
+    public static int cast_forward = 2131361805;
+
+    public static int cast_forward_10 = 2131361806;
+
+    public static int cast_forward_30 = 2131361807;
+
+    public static int cast_intro_overlay_button_text = 2131361808;
+
+    public static int cast_invalid_stream_duration_text = 2131361809;
+
+    public static int cast_invalid_stream_position_text = 2131361810;
+
+    public static int cast_mute = 2131361811;
+
+    public static int cast_notification_connected_message = 2131361830;
+
+    public static int cast_notification_connecting_message = 2131361831;
+
+    public static int cast_notification_disconnect = 2131361832;
+
+    public static int cast_pause = 2131361812;
+
+    public static int cast_play = 2131361813;
+
+    public static int cast_rewind = 2131361814;
+
+    public static int cast_rewind_10 = 2131361815;
+
+    public static int cast_rewind_30 = 2131361816;
+
+    public static int cast_seek_bar = 2131361817;
+
+    public static int cast_skip_next = 2131361818;
+
+    public static int cast_skip_prev = 2131361819;
+
+    public static int cast_stop = 2131361820;
+
+    public static int cast_stop_live_stream = 2131361821;
+
+    public static int cast_tracks_chooser_dialog_audio = 2131361822;
+
+    public static int cast_tracks_chooser_dialog_cancel = 2131361823;
+
+    public static int cast_tracks_chooser_dialog_closed_captions = 2131361824;
+
+    public static int cast_tracks_chooser_dialog_default_track_name = 2131361825;
+
+    public static int cast_tracks_chooser_dialog_none = 2131361826;
+
+    public static int cast_tracks_chooser_dialog_ok = 2131361827;
+
+    public static int cast_tracks_chooser_dialog_subtitles = 2131361828;
+
+    public static int cast_unmute = 2131361829;
+
+    public static int character_counter_content_description = 2131361984;
+
+    public static int character_counter_pattern = 2131361985;
+
+    public static int com_facebook_device_auth_instructions = 2131361852;
+
+    public static int com_facebook_image_download_unknown_error = 2131361853;
+
+    public static int com_facebook_internet_permission_error_message = 2131361854;
+
+    public static int com_facebook_internet_permission_error_title = 2131361855;
+
+    public static int com_facebook_like_button_liked = 2131361856;
+
+    public static int com_facebook_like_button_not_liked = 2131361857;
+
+    public static int com_facebook_loading = 2131361858;
+
+    public static int com_facebook_loginview_cancel_action = 2131361859;
+
+    public static int com_facebook_loginview_log_in_button = 2131361860;
+
+    public static int com_facebook_loginview_log_in_button_continue = 2131361861;
+
+    public static int com_facebook_loginview_log_in_button_long = 2131361862;
+
+    public static int com_facebook_loginview_log_out_action = 2131361863;
+
+    public static int com_facebook_loginview_log_out_button = 2131361864;
+
+    public static int com_facebook_loginview_logged_in_as = 2131361865;
+
+    public static int com_facebook_loginview_logged_in_using_facebook = 2131361866;
+
+    public static int com_facebook_send_button_text = 2131361867;
+
+    public static int com_facebook_share_button_text = 2131361868;
+
+    public static int com_facebook_smart_device_instructions = 2131361869;
+
+    public static int com_facebook_smart_device_instructions_or = 2131361870;
+
+    public static int com_facebook_smart_login_confirmation_cancel = 2131361871;
+
+    public static int com_facebook_smart_login_confirmation_continue_as = 2131361872;
+
+    public static int com_facebook_smart_login_confirmation_title = 2131361873;
+
+    public static int com_facebook_tooltip_default = 2131361874;
+
+    public static int common_google_play_services_enable_button = 2131361834;
+
+    public static int common_google_play_services_enable_text = 2131361835;
+
+    public static int common_google_play_services_enable_title = 2131361836;
+
+    public static int common_google_play_services_install_button = 2131361837;
+
+    public static int common_google_play_services_install_text = 2131361838;
+
+    public static int common_google_play_services_install_title = 2131361839;
+
+    public static int common_google_play_services_notification_ticker = 2131361840;
+
+    public static int common_google_play_services_unknown_issue = 2131361833;
+
+    public static int common_google_play_services_unsupported_text = 2131361841;
+
+    public static int common_google_play_services_update_button = 2131361842;
+
+    public static int common_google_play_services_update_text = 2131361843;
+
+    public static int common_google_play_services_update_title = 2131361844;
+
+    public static int common_google_play_services_updating_text = 2131361845;
+
+    public static int common_google_play_services_wear_update_text = 2131361846;
+
+    public static int common_open_on_phone = 2131361847;
+
+    public static int common_signin_button_text = 2131361848;
+
+    public static int common_signin_button_text_long = 2131361849;
+
+    public static int download_notification_channel_name = 2131362001;
+
+    public static int exo_controls_fastforward_description = 2131362002;
+
+    public static int exo_controls_fullscreen_description = 2131362003;
+
+    public static int exo_controls_next_description = 2131362004;
+
+    public static int exo_controls_pause_description = 2131362005;
+
+    public static int exo_controls_play_description = 2131362006;
+
+    public static int exo_controls_previous_description = 2131362007;
+
+    public static int exo_controls_repeat_all_description = 2131362008;
+
+    public static int exo_controls_repeat_off_description = 2131362009;
+
+    public static int exo_controls_repeat_one_description = 2131362010;
+
+    public static int exo_controls_rewind_description = 2131362011;
+
+    public static int exo_controls_shuffle_description = 2131362012;
+
+    public static int exo_controls_stop_description = 2131362013;
+
+    public static int exo_download_completed = 2131362014;
+
+    public static int exo_download_description = 2131362015;
+
+    public static int exo_download_downloading = 2131362016;
+
+    public static int exo_download_failed = 2131362017;
+
+    public static int exo_download_notification_channel_name = 2131362018;
+
+    public static int exo_download_removing = 2131362019;
+
+    public static int exo_item_list = 2131362020;
+
+    public static int exo_media_action_repeat_all_description = 2131362034;
+
+    public static int exo_media_action_repeat_off_description = 2131362035;
+
+    public static int exo_media_action_repeat_one_description = 2131362036;
+
+    public static int exo_track_bitrate = 2131362021;
+
+    public static int exo_track_mono = 2131362022;
+
+    public static int exo_track_resolution = 2131362023;
+
+    public static int exo_track_selection_auto = 2131362024;
+
+    public static int exo_track_selection_none = 2131362025;
+
+    public static int exo_track_selection_title_audio = 2131362026;
+
+    public static int exo_track_selection_title_text = 2131362027;
+
+    public static int exo_track_selection_title_video = 2131362028;
+
+    public static int exo_track_stereo = 2131362029;
+
+    public static int exo_track_surround = 2131362030;
+
+    public static int exo_track_surround_5_point_1 = 2131362031;
+
+    public static int exo_track_surround_7_point_1 = 2131362032;
+
+    public static int exo_track_unknown = 2131362033;
+
+    public static int expand_button_title = 2131361875;
+
+    public static int fab_scroll_shrink_grow_autohide_behavior = 2131361997;
+
+    public static int fab_transformation_scrim_behavior = 2131361986;
+
+    public static int fab_transformation_sheet_behavior = 2131361987;
+
+    public static int facebook_app_id = 2131362039;
+
+    public static int fcm_fallback_notification_channel_label = 2131361850;
+
+    public static int fuel_grouped_data_converter = 2131362040;
+
+    public static int fuel_history_group_expand_controller = 2131362042;
+
+    public static int fuel_history_item_template_selector = 2131362041;
+
+    public static int hide_bottom_view_on_scroll_behavior = 2131361988;
+
+    public static int lb_control_display_fast_forward_multiplier = 2131361943;
+
+    public static int lb_control_display_rewind_multiplier = 2131361944;
+
+    public static int lb_guidedaction_continue_title = 2131361945;
+
+    public static int lb_guidedaction_finish_title = 2131361946;
+
+    public static int lb_media_player_error = 2131361947;
+
+    public static int lb_navigation_menu_contentDescription = 2131361948;
+
+    public static int lb_onboarding_accessibility_next = 2131361949;
+
+    public static int lb_onboarding_get_started = 2131361950;
+
+    public static int lb_playback_controls_closed_captioning_disable = 2131361951;
+
+    public static int lb_playback_controls_closed_captioning_enable = 2131361952;
+
+    public static int lb_playback_controls_fast_forward = 2131361953;
+
+    public static int lb_playback_controls_fast_forward_multiplier = 2131361954;
+
+    public static int lb_playback_controls_hidden = 2131361955;
+
+    public static int lb_playback_controls_high_quality_disable = 2131361956;
+
+    public static int lb_playback_controls_high_quality_enable = 2131361957;
+
+    public static int lb_playback_controls_more_actions = 2131361958;
+
+    public static int lb_playback_controls_pause = 2131361959;
+
+    public static int lb_playback_controls_picture_in_picture = 2131361960;
+
+    public static int lb_playback_controls_play = 2131361961;
+
+    public static int lb_playback_controls_repeat_all = 2131361962;
+
+    public static int lb_playback_controls_repeat_none = 2131361963;
+
+    public static int lb_playback_controls_repeat_one = 2131361964;
+
+    public static int lb_playback_controls_rewind = 2131361965;
+
+    public static int lb_playback_controls_rewind_multiplier = 2131361966;
+
+    public static int lb_playback_controls_shown = 2131361967;
+
+    public static int lb_playback_controls_shuffle_disable = 2131361968;
+
+    public static int lb_playback_controls_shuffle_enable = 2131361969;
+
+    public static int lb_playback_controls_skip_next = 2131361970;
+
+    public static int lb_playback_controls_skip_previous = 2131361971;
+
+    public static int lb_playback_controls_thumb_down = 2131361972;
+
+    public static int lb_playback_controls_thumb_down_outline = 2131361973;
+
+    public static int lb_playback_controls_thumb_up = 2131361974;
+
+    public static int lb_playback_controls_thumb_up_outline = 2131361975;
+
+    public static int lb_playback_time_separator = 2131361976;
+
+    public static int lb_search_bar_hint = 2131361977;
+
+    public static int lb_search_bar_hint_speech = 2131361978;
+
+    public static int lb_search_bar_hint_with_title = 2131361979;
+
+    public static int lb_search_bar_hint_with_title_speech = 2131361980;
+
+    public static int library_name = 2131361996;
+
+    public static int messenger_send_button_text = 2131361851;
+
+    public static int mr_button_content_description = 2131361879;
+
+    public static int mr_cast_button_connected = 2131361880;
+
+    public static int mr_cast_button_connecting = 2131361881;
+
+    public static int mr_cast_button_disconnected = 2131361882;
+
+    public static int mr_cast_dialog_title_view_placeholder = 2131361900;
+
+    public static int mr_chooser_searching = 2131361883;
+
+    public static int mr_chooser_title = 2131361884;
+
+    public static int mr_controller_album_art = 2131361885;
+
+    public static int mr_controller_casting_screen = 2131361886;
+
+    public static int mr_controller_close_description = 2131361887;
+
+    public static int mr_controller_collapse_group = 2131361888;
+
+    public static int mr_controller_disconnect = 2131361889;
+
+    public static int mr_controller_expand_group = 2131361890;
+
+    public static int mr_controller_no_info_available = 2131361891;
+
+    public static int mr_controller_no_media_selected = 2131361892;
+
+    public static int mr_controller_pause = 2131361893;
+
+    public static int mr_controller_play = 2131361894;
+
+    public static int mr_controller_stop = 2131361895;
+
+    public static int mr_controller_stop_casting = 2131361896;
+
+    public static int mr_controller_volume_slider = 2131361897;
+
+    public static int mr_dialog_device_header = 2131361901;
+
+    public static int mr_dialog_route_header = 2131361902;
+
+    public static int mr_system_route_name = 2131361898;
+
+    public static int mr_user_route_category_name = 2131361899;
+
+    public static int mtrl_chip_close_icon_content_description = 2131361989;
+
+    public static int orb_search_action = 2131361981;
+
+    public static int password_toggle_content_description = 2131361990;
+
+    public static int path_password_eye = 2131361991;
+
+    public static int path_password_eye_mask_strike_through = 2131361992;
+
+    public static int path_password_eye_mask_visible = 2131361993;
+
+    public static int path_password_strike_through = 2131361994;
+
+    public static int search_menu_title = 2131361930;
+
+    public static int status_bar_notification_info_overflow = 2131361995;
+
+    public static int summary_collapsed_preference_list = 2131361876;
+
+    public static int v7_preference_off = 2131361877;
+
+    public static int v7_preference_on = 2131361878;
+
+    public static int view_scroll_translation_autohide_behavior = 2131361998;
+  }
+  public static final class layout {
+  // Resource identifiers for layout files.
+
+    public static int abc_action_bar_title_item = 0x7f030000;
+    public static int abc_action_bar_up_container = 0x7f030001;
+    public static int abc_action_menu_item_layout = 0x7f030002;
+    public static int abc_action_menu_layout = 0x7f030003;
+    public static int abc_action_mode_bar = 0x7f030004;
+    public static int abc_action_mode_close_item_material = 0x7f030005;
+    public static int abc_activity_chooser_view = 0x7f030006;
+    public static int abc_activity_chooser_view_list_item = 0x7f030007;
+    public static int abc_alert_dialog_button_bar_material = 0x7f030008;
+    public static int abc_alert_dialog_material = 0x7f030009;
+    public static int abc_alert_dialog_title_material = 0x7f03000a;
+    public static int abc_cascading_menu_item_layout = 0x7f03000b;
+    public static int abc_dialog_title_material = 0x7f03000c;
+    public static int abc_expanded_menu_layout = 0x7f03000d;
+    public static int abc_list_menu_item_checkbox = 0x7f03000e;
+    public static int abc_list_menu_item_icon = 0x7f03000f;
+    public static int abc_list_menu_item_layout = 0x7f030010;
+    public static int abc_list_menu_item_radio = 0x7f030011;
+    public static int abc_popup_menu_header_item_layout = 0x7f030012;
+    public static int abc_popup_menu_item_layout = 0x7f030013;
+    public static int abc_screen_content_include = 0x7f030014;
+    public static int abc_screen_simple = 0x7f030015;
+    public static int abc_screen_simple_overlay_action_mode = 0x7f030016;
+    public static int abc_screen_toolbar = 0x7f030017;
+    public static int abc_search_dropdown_item_icons_2line = 0x7f030018;
+    public static int abc_search_view = 0x7f030019;
+    public static int abc_select_dialog_material = 0x7f03001a;
+    public static int abc_tooltip = 0x7f03001b;
+    public static int action_bar_progress_view = 0x7f03001c;
+    public static int activity_barcode_scanner = 0x7f03001d;
+    public static int activity_button_tests = 0x7f03001e;
+    public static int activity_custom_camera = 0x7f03001f;
+    public static int activity_drawing = 0x7f030020;
+    public static int activity_ean_tasks = 0x7f030021;
+    public static int activity_loading_screen = 0x7f030022;
+    public static int activity_location_permissions = 0x7f030023;
+    public static int activity_login = 0x7f030024;
+    public static int activity_login_email = 0x7f030025;
+    public static int activity_login_sms = 0x7f030026;
+    public static int activity_main = 0x7f030027;
+    public static int activity_pass_code = 0x7f030028;
+    public static int activity_password_reminder = 0x7f030029;
+    public static int activity_product_list_task = 0x7f03002a;
+    public static int activity_rate_photos = 0x7f03002b;
+    public static int activity_remining_password_email = 0x7f03002c;
+    public static int activity_remining_password_sms = 0x7f03002d;
+    public static int activity_rtr_scanner = 0x7f03002e;
+    public static int activity_set_email = 0x7f03002f;
+    public static int activity_set_password = 0x7f030030;
+    public static int activity_sign_up_using_email = 0x7f030031;
+    public static int activity_sign_up_using_sms = 0x7f030032;
+    public static int activity_simple_start_screen = 0x7f030033;
+    public static int activity_start_screen = 0x7f030034;
+    public static int activity_type_in_password = 0x7f030035;
+    public static int amu_info_window = 0x7f030036;
+    public static int amu_text_bubble = 0x7f030037;
+    public static int amu_webview = 0x7f030038;
+    public static int avatarimageview = 0x7f030039;
+    public static int basic_recycler_view_list = 0x7f03003a;
+    public static int bottom_sheet_layout = 0x7f03003b;
+    public static int browser_actions_context_menu_page = 0x7f03003c;
+    public static int browser_actions_context_menu_row = 0x7f03003d;
+    public static int button_progress = 0x7f03003e;
+    public static int button_take_task_animated_login = 0x7f03003f;
+    public static int cast_expanded_controller_activity = 0x7f030040;
+    public static int cast_help_text = 0x7f030041;
+    public static int cast_intro_overlay = 0x7f030042;
+    public static int cast_mini_controller = 0x7f030043;
+    public static int cast_tracks_chooser_dialog_layout = 0x7f030044;
+    public static int cast_tracks_chooser_dialog_row_layout = 0x7f030045;
+    public static int com_facebook_activity_layout = 0x7f030046;
+    public static int com_facebook_device_auth_dialog_fragment = 0x7f030047;
+    public static int com_facebook_login_fragment = 0x7f030048;
+    public static int com_facebook_smart_device_dialog_fragment = 0x7f030049;
+    public static int com_facebook_tooltip_bubble = 0x7f03004a;
+    public static int design_bottom_navigation_item = 0x7f03004b;
+    public static int design_bottom_sheet_dialog = 0x7f03004c;
+    public static int design_layout_snackbar = 0x7f03004d;
+    public static int design_layout_snackbar_include = 0x7f03004e;
+    public static int design_layout_tab_icon = 0x7f03004f;
+    public static int design_layout_tab_text = 0x7f030050;
+    public static int design_menu_item_action_area = 0x7f030051;
+    public static int design_navigation_item = 0x7f030052;
+    public static int design_navigation_item_header = 0x7f030053;
+    public static int design_navigation_item_separator = 0x7f030054;
+    public static int design_navigation_item_subheader = 0x7f030055;
+    public static int design_navigation_menu = 0x7f030056;
+    public static int design_navigation_menu_item = 0x7f030057;
+    public static int design_text_input_password_icon = 0x7f030058;
+    public static int egg_timer_layout = 0x7f030059;
+    public static int empty_view_layout = 0x7f03005a;
+    public static int exo_list_divider = 0x7f03005b;
+    public static int exo_playback_control_view = 0x7f03005c;
+    public static int exo_player_control_view = 0x7f03005d;
+    public static int exo_player_view = 0x7f03005e;
+    public static int exo_simple_player_view = 0x7f03005f;
+    public static int exo_track_selection_dialog = 0x7f030060;
+    public static int expand_button = 0x7f030061;
+    public static int fragment_1 = 0x7f030062;
+    public static int fragment_2 = 0x7f030063;
+    public static int fragment_3 = 0x7f030064;
+    public static int fragment_abandon_popup = 0x7f030065;
+    public static int fragment_achievement_progress = 0x7f030066;
+    public static int fragment_agent_worker_list = 0x7f030067;
+    public static int fragment_agent_worker_task_history = 0x7f030068;
+    public static int fragment_agent_worker_task_history_old = 0x7f030069;
+    public static int fragment_change_email = 0x7f03006a;
+    public static int fragment_change_language = 0x7f03006b;
+    public static int fragment_change_name = 0x7f03006c;
+    public static int fragment_change_password = 0x7f03006d;
+    public static int fragment_change_phone_number = 0x7f03006e;
+    public static int fragment_chat = 0x7f03006f;
+    public static int fragment_chat_empty = 0x7f030070;
+    public static int fragment_command_center = 0x7f030071;
+    public static int fragment_command_form = 0x7f030072;
+    public static int fragment_currencies = 0x7f030073;
+    public static int fragment_fuel_prices_history = 0x7f030074;
+    public static int fragment_help_details = 0x7f030075;
+    public static int fragment_help_menu = 0x7f030076;
+    public static int fragment_help_review_bad_animation = 0x7f030077;
+    public static int fragment_help_review_good_animation = 0x7f030078;
+    public static int fragment_help_review_neutral_animation = 0x7f030079;
+    public static int fragment_legal_settings = 0x7f03007a;
+    public static int fragment_location_permissions = 0x7f03007b;
+    public static int fragment_menu = 0x7f03007c;
+    public static int fragment_new_password = 0x7f03007d;
+    public static int fragment_notifications_settings = 0x7f03007e;
+    public static int fragment_ocr_result = 0x7f03007f;
+    public static int fragment_payment_discounts = 0x7f030080;
+    public static int fragment_payment_menu = 0x7f030081;
+    public static int fragment_payment_prizes = 0x7f030082;
+    public static int fragment_payment_vouchers = 0x7f030083;
+    public static int fragment_paypal_anim_popup = 0x7f030084;
+    public static int fragment_settings = 0x7f030085;
+    public static int fragment_sidebar_error_message = 0x7f030086;
+    public static int fragment_sidebar_left = 0x7f030087;
+    public static int fragment_sidebar_right = 0x7f030088;
+    public static int fragment_sign_in = 0x7f030089;
+    public static int fragment_sign_up = 0x7f03008a;
+    public static int fragment_task_info = 0x7f03008b;
+    public static int fragment_taskcompleted_anim_popup = 0x7f03008c;
+    public static int fragment_tasks_filters = 0x7f03008d;
+    public static int fragment_training_details = 0x7f03008e;
+    public static int fragment_trainings = 0x7f03008f;
+    public static int fragment_user_profile_settings = 0x7f030090;
+    public static int fragment_wallet = 0x7f030091;
+    public static int fuel_history_fuel_price = 0x7f030092;
+    public static int fuel_history_group_header_layout = 0x7f030093;
+    public static int fuel_history_header_layout = 0x7f030094;
+    public static int fuel_price_history_item_layout = 0x7f030095;
+    public static int info_window_layout = 0x7f030096;
+    public static int item_achievement_progress = 0x7f030097;
+    public static int item_achievements_data = 0x7f030098;
+    public static int item_achievements_data_range = 0x7f030099;
+    public static int item_achievements_data_tasks = 0x7f03009a;
+    public static int item_achievements_data_trainings = 0x7f03009b;
+    public static int item_agent_list_default = 0x7f03009c;
+    public static int item_agent_list_title = 0x7f03009d;
+    public static int item_agent_worker_commands_title = 0x7f03009e;
+    public static int item_chat_agent = 0x7f03009f;
+    public static int item_chat_agent_typing = 0x7f0300a0;
+    public static int item_chat_image_agent = 0x7f0300a1;
+    public static int item_chat_image_operator = 0x7f0300a2;
+    public static int item_chat_operator = 0x7f0300a3;
+    public static int item_chat_operator_typing = 0x7f0300a4;
+    public static int item_chat_paypal = 0x7f0300a5;
+    public static int item_chat_system = 0x7f0300a6;
+    public static int item_chat_time = 0x7f0300a7;
+    public static int item_chat_title = 0x7f0300a8;
+    public static int item_choose_gender = 0x7f0300a9;
+    public static int item_command_center_default = 0x7f0300aa;
+    public static int item_command_center_expanded_filters = 0x7f0300ab;
+    public static int item_command_center_expanded_mytasks = 0x7f0300ac;
+    public static int item_command_center_filters_expanded = 0x7f0300ad;
+    public static int item_command_center_settings = 0x7f0300ae;
+    public static int item_command_empty = 0x7f0300af;
+    public static int item_command_expanded_audio = 0x7f0300b0;
+    public static int item_command_expanded_bool = 0x7f0300b1;
+    public static int item_command_expanded_checkbox = 0x7f0300b2;
+    public static int item_command_expanded_code = 0x7f0300b3;
+    public static int item_command_expanded_count = 0x7f0300b4;
+    public static int item_command_expanded_date = 0x7f0300b5;
+    public static int item_command_expanded_drawing = 0x7f0300b6;
+    public static int item_command_expanded_dynamic_radio = 0x7f0300b7;
+    public static int item_command_expanded_ean = 0x7f0300b8;
+    public static int item_command_expanded_ean_list = 0x7f0300b9;
+    public static int item_command_expanded_ean_list_v2 = 0x7f0300ba;
+    public static int item_command_expanded_goto = 0x7f0300bb;
+    public static int item_command_expanded_group = 0x7f0300bc;
+    public static int item_command_expanded_group_inner = 0x7f0300bd;
+    public static int item_command_expanded_group_v2 = 0x7f0300be;
+    public static int item_command_expanded_number = 0x7f0300bf;
+    public static int item_command_expanded_ocr = 0x7f0300c0;
+    public static int item_command_expanded_open_answer = 0x7f0300c1;
+    public static int item_command_expanded_photo = 0x7f0300c2;
+    public static int item_command_expanded_price = 0x7f0300c3;
+    public static int item_command_expanded_product_list = 0x7f0300c4;
+    public static int item_command_expanded_quantity = 0x7f0300c5;
+    public static int item_command_expanded_radio = 0x7f0300c6;
+    public static int item_command_expanded_rate_default = 0x7f0300c7;
+    public static int item_command_expanded_refund = 0x7f0300c8;
+    public static int item_command_expanded_rtr = 0x7f0300c9;
+    public static int item_command_expanded_video = 0x7f0300ca;
+    public static int item_command_form_footer = 0x7f0300cb;
+    public static int item_command_form_header = 0x7f0300cc;
+    public static int item_command_form_item = 0x7f0300cd;
+    public static int item_command_form_item_expanded = 0x7f0300ce;
+    public static int item_command_product_list_item = 0x7f0300cf;
+    public static int item_command_readtext = 0x7f0300d0;
+    public static int item_command_sensors = 0x7f0300d1;
+    public static int item_command_watchvideo = 0x7f0300d2;
+    public static int item_count_radio_button_layout = 0x7f0300d3;
+    public static int item_currency = 0x7f0300d4;
+    public static int item_ean_list_layout = 0x7f0300d5;
+    public static int item_empty = 0x7f0300d6;
+    public static int item_example_photo = 0x7f0300d7;
+    public static int item_filter = 0x7f0300d8;
+    public static int item_gallery_image = 0x7f0300d9;
+    public static int item_help = 0x7f0300da;
+    public static int item_help_category = 0x7f0300db;
+    public static int item_menu_achievements = 0x7f0300dc;
+    public static int item_menu_default = 0x7f0300dd;
+    public static int item_menu_info = 0x7f0300de;
+    public static int item_menu_settings = 0x7f0300df;
+    public static int item_menu_settings_profile = 0x7f0300e0;
+    public static int item_mytask = 0x7f0300e1;
+    public static int item_no_results_help = 0x7f0300e2;
+    public static int item_notification = 0x7f0300e3;
+    public static int item_notification_settings = 0x7f0300e4;
+    public static int item_notification_settings_group = 0x7f0300e5;
+    public static int item_payment = 0x7f0300e6;
+    public static int item_payments_list = 0x7f0300e7;
+    public static int item_petrol_price = 0x7f0300e8;
+    public static int item_petrol_price_template = 0x7f0300e9;
+    public static int item_rate_radio_button_layout = 0x7f0300ea;
+    public static int item_recent_task = 0x7f0300eb;
+    public static int item_recycler_checkbox_layout = 0x7f0300ec;
+    public static int item_recycler_radio_layout = 0x7f0300ed;
+    public static int item_settings_checkbox = 0x7f0300ee;
+    public static int item_settings_dropdown = 0x7f0300ef;
+    public static int item_settings_dropdown_item = 0x7f0300f0;
+    public static int item_settings_dropdown_template = 0x7f0300f1;
+    public static int item_settings_header_serparator = 0x7f0300f2;
+    public static int item_settings_link = 0x7f0300f3;
+    public static int item_settings_radio = 0x7f0300f4;
+    public static int item_settings_text = 0x7f0300f5;
+    public static int item_task_info_cycle = 0x7f0300f6;
+    public static int item_training_details_checkbox = 0x7f0300f7;
+    public static int item_training_details_footer = 0x7f0300f8;
+    public static int item_training_details_footer_test = 0x7f0300f9;
+    public static int item_training_details_header = 0x7f0300fa;
+    public static int item_training_details_photo = 0x7f0300fb;
+    public static int item_training_details_radio = 0x7f0300fc;
+    public static int item_training_details_text = 0x7f0300fd;
+    public static int item_training_details_title = 0x7f0300fe;
+    public static int item_training_details_video = 0x7f0300ff;
+    public static int item_trainings_header = 0x7f030100;
+    public static int item_trainings_horizontal_list = 0x7f030101;
+    public static int item_trainings_horizontal_list_header = 0x7f030102;
+    public static int item_trainings_horizontal_list_object = 0x7f030103;
+    public static int item_wallet = 0x7f030104;
+    public static int item_wallet_transaction_date = 0x7f030105;
+    public static int item_wallet_transaction_paypal = 0x7f030106;
+    public static int layout_command_additional_comment = 0x7f030107;
+    public static int layout_command_example_photos = 0x7f030108;
+    public static int layout_cycle_counter = 0x7f030109;
+    public static int layout_cyclical_time_left = 0x7f03010a;
+    public static int layout_loading = 0x7f03010b;
+    public static int layout_map_buttons = 0x7f03010c;
+    public static int layout_not_cyclical_time_left = 0x7f03010d;
+    public static int layout_progress_view = 0x7f03010e;
+    public static int layout_rate_photo_view = 0x7f03010f;
+    public static int lb_action_1_line = 0x7f030110;
+    public static int lb_action_2_lines = 0x7f030111;
+    public static int lb_background_window = 0x7f030112;
+    public static int lb_browse_fragment = 0x7f030113;
+    public static int lb_browse_title = 0x7f030114;
+    public static int lb_control_bar = 0x7f030115;
+    public static int lb_control_button_primary = 0x7f030116;
+    public static int lb_control_button_secondary = 0x7f030117;
+    public static int lb_details_description = 0x7f030118;
+    public static int lb_details_fragment = 0x7f030119;
+    public static int lb_details_overview = 0x7f03011a;
+    public static int lb_divider = 0x7f03011b;
+    public static int lb_error_fragment = 0x7f03011c;
+    public static int lb_fullwidth_details_overview = 0x7f03011d;
+    public static int lb_fullwidth_details_overview_logo = 0x7f03011e;
+    public static int lb_guidance = 0x7f03011f;
+    public static int lb_guidedactions = 0x7f030120;
+    public static int lb_guidedactions_datepicker_item = 0x7f030121;
+    public static int lb_guidedactions_item = 0x7f030122;
+    public static int lb_guidedbuttonactions = 0x7f030123;
+    public static int lb_guidedstep_background = 0x7f030124;
+    public static int lb_guidedstep_fragment = 0x7f030125;
+    public static int lb_header = 0x7f030126;
+    public static int lb_headers_fragment = 0x7f030127;
+    public static int lb_image_card_view = 0x7f030128;
+    public static int lb_image_card_view_themed_badge_left = 0x7f030129;
+    public static int lb_image_card_view_themed_badge_right = 0x7f03012a;
+    public static int lb_image_card_view_themed_content = 0x7f03012b;
+    public static int lb_image_card_view_themed_title = 0x7f03012c;
+    public static int lb_list_row = 0x7f03012d;
+    public static int lb_list_row_hovercard = 0x7f03012e;
+    public static int lb_media_item_number_view_flipper = 0x7f03012f;
+    public static int lb_media_list_header = 0x7f030130;
+    public static int lb_onboarding_fragment = 0x7f030131;
+    public static int lb_picker = 0x7f030132;
+    public static int lb_picker_column = 0x7f030133;
+    public static int lb_picker_item = 0x7f030134;
+    public static int lb_picker_separator = 0x7f030135;
+    public static int lb_playback_controls = 0x7f030136;
+    public static int lb_playback_controls_row = 0x7f030137;
+    public static int lb_playback_fragment = 0x7f030138;
+    public static int lb_playback_now_playing_bars = 0x7f030139;
+    public static int lb_playback_transport_controls = 0x7f03013a;
+    public static int lb_playback_transport_controls_row = 0x7f03013b;
+    public static int lb_row_container = 0x7f03013c;
+    public static int lb_row_header = 0x7f03013d;
+    public static int lb_row_media_item = 0x7f03013e;
+    public static int lb_row_media_item_action = 0x7f03013f;
+    public static int lb_rows_fragment = 0x7f030140;
+    public static int lb_search_bar = 0x7f030141;
+    public static int lb_search_fragment = 0x7f030142;
+    public static int lb_search_orb = 0x7f030143;
+    public static int lb_section_header = 0x7f030144;
+    public static int lb_shadow = 0x7f030145;
+    public static int lb_speech_orb = 0x7f030146;
+    public static int lb_title_view = 0x7f030147;
+    public static int lb_vertical_grid = 0x7f030148;
+    public static int lb_vertical_grid_fragment = 0x7f030149;
+    public static int lb_video_surface = 0x7f03014a;
+    public static int leanback_list_preference_fragment = 0x7f03014b;
+    public static int leanback_list_preference_item_multi = 0x7f03014c;
+    public static int leanback_list_preference_item_single = 0x7f03014d;
+    public static int leanback_preference = 0x7f03014e;
+    public static int leanback_preference_category = 0x7f03014f;
+    public static int leanback_preference_fragment = 0x7f030150;
+    public static int leanback_preference_information = 0x7f030151;
+    public static int leanback_preference_widget_seekbar = 0x7f030152;
+    public static int leanback_preferences_list = 0x7f030153;
+    public static int leanback_settings_fragment = 0x7f030154;
+    public static int list_loading_layout = 0x7f030155;
+    public static int loading = 0x7f030156;
+    public static int loadingimage = 0x7f030157;
+    public static int loadingprogress = 0x7f030158;
+    public static int login_method_cell = 0x7f030159;
+    public static int messenger_button_send_blue_large = 0x7f03015a;
+    public static int messenger_button_send_blue_round = 0x7f03015b;
+    public static int messenger_button_send_blue_small = 0x7f03015c;
+    public static int messenger_button_send_white_large = 0x7f03015d;
+    public static int messenger_button_send_white_round = 0x7f03015e;
+    public static int messenger_button_send_white_small = 0x7f03015f;
+    public static int mr_cast_dialog = 0x7f030160;
+    public static int mr_cast_group_item = 0x7f030161;
+    public static int mr_cast_group_volume_item = 0x7f030162;
+    public static int mr_cast_media_metadata = 0x7f030163;
+    public static int mr_cast_route_item = 0x7f030164;
+    public static int mr_chooser_dialog = 0x7f030165;
+    public static int mr_chooser_list_item = 0x7f030166;
+    public static int mr_controller_material_dialog_b = 0x7f030167;
+    public static int mr_controller_volume_item = 0x7f030168;
+    public static int mr_dialog_header_item = 0x7f030169;
+    public static int mr_picker_dialog = 0x7f03016a;
+    public static int mr_picker_route_item = 0x7f03016b;
+    public static int mr_playback_control = 0x7f03016c;
+    public static int mr_volume_control = 0x7f03016d;
+    public static int mtrl_layout_snackbar = 0x7f03016e;
+    public static int mtrl_layout_snackbar_include = 0x7f03016f;
+    public static int notification_action = 0x7f030170;
+    public static int notification_action_tombstone = 0x7f030171;
+    public static int notification_media_action = 0x7f030172;
+    public static int notification_media_cancel_action = 0x7f030173;
+    public static int notification_template_big_media = 0x7f030174;
+    public static int notification_template_big_media_custom = 0x7f030175;
+    public static int notification_template_big_media_narrow = 0x7f030176;
+    public static int notification_template_big_media_narrow_custom = 0x7f030177;
+    public static int notification_template_custom_big = 0x7f030178;
+    public static int notification_template_icon_group = 0x7f030179;
+    public static int notification_template_lines_media = 0x7f03017a;
+    public static int notification_template_media = 0x7f03017b;
+    public static int notification_template_media_custom = 0x7f03017c;
+    public static int notification_template_part_chronometer = 0x7f03017d;
+    public static int notification_template_part_time = 0x7f03017e;
+    public static int pass_code_edit_text_layout = 0x7f03017f;
+    public static int password_change_reminder_layout = 0x7f030180;
+    public static int preference = 0x7f030181;
+    public static int preference_category = 0x7f030182;
+    public static int preference_category_material = 0x7f030183;
+    public static int preference_dialog_edittext = 0x7f030184;
+    public static int preference_dropdown = 0x7f030185;
+    public static int preference_dropdown_material = 0x7f030186;
+    public static int preference_information = 0x7f030187;
+    public static int preference_information_material = 0x7f030188;
+    public static int preference_list_fragment = 0x7f030189;
+    public static int preference_material = 0x7f03018a;
+    public static int preference_recyclerview = 0x7f03018b;
+    public static int preference_widget_checkbox = 0x7f03018c;
+    public static int preference_widget_seekbar = 0x7f03018d;
+    public static int preference_widget_seekbar_material = 0x7f03018e;
+    public static int preference_widget_switch = 0x7f03018f;
+    public static int preference_widget_switch_compat = 0x7f030190;
+    public static int profile_settings_item_layout = 0x7f030191;
+    public static int region_center_position_marker = 0x7f030192;
+    public static int select_dialog_item_material = 0x7f030193;
+    public static int select_dialog_multichoice_material = 0x7f030194;
+    public static int select_dialog_singlechoice_material = 0x7f030195;
+    public static int self_position_marker = 0x7f030196;
+    public static int splashlayout = 0x7f030197;
+    public static int support_simple_spinner_dropdown_item = 0x7f030198;
+    public static int take_task_custom_button_layout = 0x7f030199;
+    public static int take_task_custom_ripple_button_layout = 0x7f03019a;
+    public static int take_task_lvl_advanced_image_view = 0x7f03019b;
+    public static int take_task_petrol_price_watchable_edittext = 0x7f03019c;
+    public static int take_task_spinner_layout = 0x7f03019d;
+    public static int take_task_switch_button = 0x7f03019e;
+    public static int take_task_switch_layout = 0x7f03019f;
+    public static int take_task_transaction_layout = 0x7f0301a0;
+    public static int take_task_video_stream_layout = 0x7f0301a1;
+    public static int take_task_watchable_edittext = 0x7f0301a2;
+    public static int taketask_exo_playback_control_view = 0x7f0301a3;
+    public static int task_command_item_group_layout = 0x7f0301a4;
+    public static int task_command_item_group_v2_layout = 0x7f0301a5;
+    public static int task_command_item_layout = 0x7f0301a6;
+    public static int task_command_item_layout_default = 0x7f0301a7;
+    public static int task_command_yes_no_footer_layout = 0x7f0301a8;
+    public static int task_commands_ean_footer_layout = 0x7f0301a9;
+    public static int task_commands_ean_title = 0x7f0301aa;
+    public static int task_commands_footer_layout = 0x7f0301ab;
+    public static int task_commands_separator_layout = 0x7f0301ac;
+    public static int task_commands_title_layout = 0x7f0301ad;
+    public static int task_position_marker = 0x7f0301ae;
+    public static int task_position_marker_exp = 0x7f0301af;
+    public static int task_position_marker_selected = 0x7f0301b0;
+    public static int task_recycler_item_exp_layout = 0x7f0301b1;
+    public static int task_recycler_item_layout = 0x7f0301b2;
+    public static int task_title_item_layout = 0x7f0301b3;
+    public static int toolbar_actionbar = 0x7f0301b4;
+    public static int video_surface_fragment = 0x7f0301b5;
+    public static int view_take_task_video = 0x7f0301b6;
+  }
+    public static final class drawable {
+        public static int custom_checkbox_face_sad = 0x7f02016c;
+        public static int custom_checkbox_face_very_happy = 0x7f02016d;
+        public static int custom_checkbox_face_very_sad = 0x7f02016e;
+        public static int custom_checkbox_neutral = 0x7f02016f;
+        public static int custom_checkbox_star_v1 = 0x7f020170;
+        public static int custom_checkbox_star_v1_checked = 0x7f020171;
+        public static int custom_checkbox_star_v2 = 0x7f020172;
+        public static int cv = 0x7f020173;
+        public static int cw = 0x7f020174;
+        public static int cx = 0x7f020175;
+        public static int cy = 0x7f020176;
+        public static int cz = 0x7f020177;
+        public static int cz_flag_only = 0x7f020178;
+        public static int de = 0x7f020179;
+        public static int de_flag_only = 0x7f02017a;
+        public static int de_white_background = 0x7f02017b;
+        public static int default_dot = 0x7f02017c;
+        public static int design_bottom_navigation_item_background = 0x7f02017d;
+        public static int design_fab_background = 0x7f02017e;
+        public static int design_ic_visibility = 0x7f02017f;
+        public static int design_ic_visibility_off = 0x7f020180;
+        public static int design_password_eye = 0x7f020181;
+        public static int design_snackbar_background = 0x7f020182;
+        public static int discount_50 = 0x7f020183;
+        public static int discount_50_green = 0x7f020184;
+        public static int discount_70 = 0x7f020185;
+        public static int dj = 0x7f020186;
+        public static int dk = 0x7f020187;
+        public static int dm = 0x7f020188;
+        public static int dot_white = 0x7f020189;
+        public static int dz = 0x7f02018a;
+        public static int ec = 0x7f02018b;
+        public static int edit_text_background_oval = 0x7f02018c;
+        public static int edit_text_background_oval_focused = 0x7f02018d;
+        public static int ee = 0x7f02018e;
+        public static int eg = 0x7f02018f;
+        public static int egg_timer = 0x7f020190;
+        public static int eh = 0x7f020191;
+        public static int eleclerc_logo = 0x7f020192;
+        public static int email = 0x7f020193;
+        public static int er = 0x7f020194;
+        public static int es = 0x7f020195;
+        public static int et = 0x7f020196;
+        public static int exo_controls_fastforward = 0x7f0205a7;
+        public static int exo_controls_fullscreen_enter = 0x7f020197;
+        public static int exo_controls_fullscreen_exit = 0x7f020198;
+        public static int exo_controls_next = 0x7f0205a8;
+        public static int exo_controls_pause = 0x7f0205a9;
+        public static int exo_controls_play = 0x7f0205aa;
+        public static int exo_controls_previous = 0x7f0205ab;
+        public static int exo_controls_repeat_all = 0x7f020199;
+        public static int exo_controls_repeat_off = 0x7f02019a;
+        public static int exo_controls_repeat_one = 0x7f02019b;
+        public static int exo_controls_rewind = 0x7f0205ac;
+        public static int exo_controls_shuffle = 0x7f02019c;
+        public static int exo_edit_mode_logo = 0x7f02019d;
+        public static int exo_icon_fastforward = 0x7f02019e;
+        public static int exo_icon_next = 0x7f02019f;
+        public static int exo_icon_pause = 0x7f0201a0;
+        public static int exo_icon_play = 0x7f0201a1;
+        public static int exo_icon_previous = 0x7f0201a2;
+        public static int exo_icon_rewind = 0x7f0201a3;
+        public static int exo_icon_stop = 0x7f0201a4;
+        public static int exo_media_action_repeat_all = 0x7f0201a5;
+        public static int exo_media_action_repeat_off = 0x7f0201a6;
+        public static int exo_media_action_repeat_one = 0x7f0201a7;
+        public static int exo_notification_fastforward = 0x7f0205ad;
+        public static int exo_notification_next = 0x7f0205ae;
+        public static int exo_notification_pause = 0x7f0205af;
+        public static int exo_notification_play = 0x7f0205b0;
+        public static int exo_notification_previous = 0x7f0205b1;
+        public static int exo_notification_rewind = 0x7f0205b2;
+        public static int exo_notification_small_icon = 0x7f0201a8;
+        public static int exo_notification_stop = 0x7f0205b3;
+        public static int exp_icon_black = 0x7f0201a9;
+        public static int exp_icon_white = 0x7f0201aa;
+        public static int eyes = 0x7f0201ab;
+        public static int fab = 0x7f0201ac;
+        public static int facebook_logo = 0x7f0201ad;
+        public static int fb = 0x7f0201ae;
+        public static int fblogo = 0x7f0201af;
+        public static int female = 0x7f0201b0;
+        public static int fi = 0x7f0201b1;
+        public static int fj = 0x7f0201b2;
+        public static int fk = 0x7f0201b3;
+        public static int fm = 0x7f0201b4;
+        public static int fo = 0x7f0201b5;
+        public static int forward_icon = 0x7f0201b6;
+        public static int fr = 0x7f0201b7;
+        public static int ga = 0x7f0201b8;
+        public static int gallery = 0x7f0201b9;
+        public static int gb_flag_only = 0x7f0201ba;
+        public static int gb_white_background = 0x7f0201bb;
+        public static int gd = 0x7f0201bc;
+        public static int ge = 0x7f0201bd;
+        public static int gender_female_icon = 0x7f0201be;
+        public static int gender_male_icon = 0x7f0201bf;
+        public static int gf = 0x7f0201c0;
+        public static int gg = 0x7f0201c1;
+        public static int gh = 0x7f0201c2;
+        public static int gi = 0x7f0201c3;
+        public static int gl = 0x7f0201c4;
+        public static int gm = 0x7f0201c5;
+        public static int gn = 0x7f0201c6;
+        public static int good_color = 0x7f0201c7;
+        public static int good_mono = 0x7f0201c8;
+        public static int good_rate_icon = 0x7f0201c9;
+        public static int good_rate_icon_big = 0x7f0201ca;
+        public static int google_logo = 0x7f0201cb;
+        public static int google_plus_icon = 0x7f0201cc;
+        public static int googleg_disabled_color_18 = 0x7f0201cd;
+        public static int googleg_standard_color_18 = 0x7f0201ce;
+        public static int gp = 0x7f0201cf;
+        public static int gq = 0x7f0201d0;
+        public static int gr = 0x7f0201d1;
+        public static int gradient_bubbles_acc = 0x7f0201d2;
+        public static int gradient_bubbles_out = 0x7f0201d3;
+        public static int gradient_bubbles_price = 0x7f0201d4;
+        public static int gradient_bubbles_tax = 0x7f0201d5;
+        public static int gradient_chat_system_message = 0x7f0201d6;
+        public static int gradient_chat_system_messages = 0x7f0201d7;
+        public static int gradient_item_mytask = 0x7f0201d8;
+        public static int gradient_location_permissions = 0x7f0201d9;
+        public static int gradient_main_top = 0x7f0201da;
+        public static int gradient_onboarding_1 = 0x7f0201db;
+        public static int gradient_onboarding_2 = 0x7f0201dc;
+        public static int gradient_onboarding_3 = 0x7f0201dd;
+        public static int gradient_oval = 0x7f0201de;
+        public static int gradient_tt = 0x7f0201df;
+        public static int gradient_wallet = 0x7f0201e0;
+        public static int gradient_white_transparent = 0x7f0201e1;
+        public static int great_color = 0x7f0201e2;
+        public static int great_mono = 0x7f0201e3;
+        public static int gs = 0x7f0201e4;
+        public static int gt = 0x7f0201e5;
+        public static int gu = 0x7f0201e6;
+        public static int gw = 0x7f0201e7;
+        public static int gy = 0x7f0201e8;
+        public static int hand = 0x7f0201e9;
+        public static int help = 0x7f0201ea;
+        public static int help_black = 0x7f0201eb;
+        public static int help_item_icon = 0x7f0201ec;
+        public static int history = 0x7f0201ed;
+        public static int hk = 0x7f0201ee;
+        public static int hm = 0x7f0201ef;
+        public static int hn = 0x7f0201f0;
+        public static int hr = 0x7f0201f1;
+        public static int ht = 0x7f0201f2;
+        public static int hu = 0x7f0201f3;
+        public static int ic_approved = 0x7f0201f4;
+        public static int ic_arrow_down_24dp = 0x7f0201f5;
+        public static int ic_audiotrack_dark = 0x7f0201f6;
+        public static int ic_audiotrack_light = 0x7f0201f7;
+        public static int ic_chat_black = 0x7f0201f8;
+        public static int ic_chat_black_24px = 0x7f0201f9;
+        public static int ic_chat_white = 0x7f0201fa;
+        public static int ic_chat_white_bg = 0x7f0201fb;
+        public static int ic_chat_white_fg = 0x7f0201fc;
+        public static int ic_chat_white_spinner = 0x7f0201fd;
+        public static int ic_chat_white_v2 = 0x7f0201fe;
+        public static int ic_cycle_check = 0x7f0201ff;
+        public static int ic_dialog_close_dark = 0x7f020200;
+        public static int ic_dialog_close_light = 0x7f020201;
+        public static int ic_drawing_complete = 0x7f020202;
+        public static int ic_errorstatus = 0x7f020203;
+        public static int ic_filters = 0x7f020204;
+        public static int ic_filters_clear = 0x7f020205;
+        public static int ic_flag_ad = 0x7f020206;
+        public static int ic_flag_ae = 0x7f020207;
+        public static int ic_flag_af = 0x7f020208;
+        public static int ic_flag_ag = 0x7f020209;
+        public static int ic_flag_ai = 0x7f02020a;
+        public static int ic_flag_al = 0x7f02020b;
+        public static int ic_flag_am = 0x7f02020c;
+        public static int ic_flag_ao = 0x7f02020d;
+        public static int ic_flag_aq = 0x7f02020e;
+        public static int ic_flag_ar = 0x7f02020f;
+        public static int ic_flag_as = 0x7f020210;
+        public static int ic_flag_at = 0x7f020211;
+        public static int ic_flag_au = 0x7f020212;
+        public static int ic_flag_aw = 0x7f020213;
+        public static int ic_flag_ax = 0x7f020214;
+        public static int ic_flag_az = 0x7f020215;
+        public static int ic_flag_ba = 0x7f020216;
+        public static int ic_flag_bb = 0x7f020217;
+        public static int ic_flag_bd = 0x7f020218;
+        public static int ic_flag_be = 0x7f020219;
+        public static int ic_flag_bf = 0x7f02021a;
+        public static int ic_flag_bg = 0x7f02021b;
+        public static int ic_flag_bh = 0x7f02021c;
+        public static int ic_flag_bi = 0x7f02021d;
+        public static int ic_flag_bj = 0x7f02021e;
+        public static int ic_flag_bl = 0x7f02021f;
+        public static int ic_flag_bm = 0x7f020220;
+        public static int ic_flag_bn = 0x7f020221;
+        public static int ic_flag_bo = 0x7f020222;
+        public static int ic_flag_bq = 0x7f020223;
+        public static int ic_flag_br = 0x7f020224;
+        public static int ic_flag_bs = 0x7f020225;
+        public static int ic_flag_bt = 0x7f020226;
+        public static int ic_flag_bv = 0x7f020227;
+        public static int ic_flag_bw = 0x7f020228;
+        public static int ic_flag_by = 0x7f020229;
+        public static int ic_flag_bz = 0x7f02022a;
+        public static int ic_flag_ca = 0x7f02022b;
+        public static int ic_flag_cc = 0x7f02022c;
+        public static int ic_flag_cd = 0x7f02022d;
+        public static int ic_flag_cf = 0x7f02022e;
+        public static int ic_flag_cg = 0x7f02022f;
+        public static int ic_flag_ch = 0x7f020230;
+        public static int ic_flag_ci = 0x7f020231;
+        public static int ic_flag_ck = 0x7f020232;
+        public static int ic_flag_cl = 0x7f020233;
+        public static int ic_flag_cm = 0x7f020234;
+        public static int ic_flag_cn = 0x7f020235;
+        public static int ic_flag_co = 0x7f020236;
+        public static int ic_flag_cr = 0x7f020237;
+        public static int ic_flag_cu = 0x7f020238;
+        public static int ic_flag_cv = 0x7f020239;
+        public static int ic_flag_cw = 0x7f02023a;
+        public static int ic_flag_cx = 0x7f02023b;
+        public static int ic_flag_cy = 0x7f02023c;
+        public static int ic_flag_cz = 0x7f02023d;
+        public static int ic_flag_de = 0x7f02023e;
+        public static int ic_flag_dj = 0x7f02023f;
+        public static int ic_flag_dk = 0x7f020240;
+        public static int ic_flag_dm = 0x7f020241;
+        public static int ic_flag_do = 0x7f020242;
+        public static int ic_flag_dz = 0x7f020243;
+        public static int ic_flag_ec = 0x7f020244;
+        public static int ic_flag_ee = 0x7f020245;
+        public static int ic_flag_eg = 0x7f020246;
+        public static int ic_flag_eh = 0x7f020247;
+        public static int ic_flag_er = 0x7f020248;
+        public static int ic_flag_es = 0x7f020249;
+        public static int ic_flag_et = 0x7f02024a;
+        public static int ic_flag_fi = 0x7f02024b;
+        public static int ic_flag_fj = 0x7f02024c;
+        public static int ic_flag_fk = 0x7f02024d;
+        public static int ic_flag_fm = 0x7f02024e;
+        public static int ic_flag_fo = 0x7f02024f;
+        public static int ic_flag_fr = 0x7f020250;
+        public static int ic_flag_ga = 0x7f020251;
+        public static int ic_flag_gd = 0x7f020252;
+        public static int ic_flag_ge = 0x7f020253;
+        public static int ic_flag_gf = 0x7f020254;
+        public static int ic_flag_gg = 0x7f020255;
+        public static int ic_flag_gh = 0x7f020256;
+        public static int ic_flag_gi = 0x7f020257;
+        public static int ic_flag_gl = 0x7f020258;
+        public static int ic_flag_gm = 0x7f020259;
+        public static int ic_flag_gn = 0x7f02025a;
+        public static int ic_flag_gp = 0x7f02025b;
+        public static int ic_flag_gq = 0x7f02025c;
+        public static int ic_flag_gr = 0x7f02025d;
+        public static int ic_flag_gs = 0x7f02025e;
+        public static int ic_flag_gt = 0x7f02025f;
+        public static int ic_flag_gu = 0x7f020260;
+        public static int ic_flag_gw = 0x7f020261;
+        public static int ic_flag_gy = 0x7f020262;
+        public static int ic_flag_hk = 0x7f020263;
+        public static int ic_flag_hm = 0x7f020264;
+        public static int ic_flag_hn = 0x7f020265;
+        public static int ic_flag_hr = 0x7f020266;
+        public static int ic_flag_ht = 0x7f020267;
+        public static int ic_flag_hu = 0x7f020268;
+        public static int ic_flag_id = 0x7f020269;
+        public static int ic_flag_ie = 0x7f02026a;
+        public static int ic_flag_il = 0x7f02026b;
+        public static int ic_flag_im = 0x7f02026c;
+        public static int ic_flag_in = 0x7f02026d;
+        public static int ic_flag_io = 0x7f02026e;
+        public static int ic_flag_iq = 0x7f02026f;
+        public static int ic_flag_ir = 0x7f020270;
+        public static int ic_flag_is = 0x7f020271;
+        public static int ic_flag_it = 0x7f020272;
+        public static int ic_flag_je = 0x7f020273;
+        public static int ic_flag_jm = 0x7f020274;
+        public static int ic_flag_jo = 0x7f020275;
+        public static int ic_flag_jp = 0x7f020276;
+        public static int ic_flag_ke = 0x7f020277;
+        public static int ic_flag_kg = 0x7f020278;
+        public static int ic_flag_kh = 0x7f020279;
+        public static int ic_flag_ki = 0x7f02027a;
+        public static int ic_flag_km = 0x7f02027b;
+        public static int ic_flag_kn = 0x7f02027c;
+        public static int ic_flag_kp = 0x7f02027d;
+        public static int ic_flag_kr = 0x7f02027e;
+        public static int ic_flag_kw = 0x7f02027f;
+        public static int ic_flag_ky = 0x7f020280;
+        public static int ic_flag_kz = 0x7f020281;
+        public static int ic_flag_la = 0x7f020282;
+        public static int ic_flag_lb = 0x7f020283;
+        public static int ic_flag_lc = 0x7f020284;
+        public static int ic_flag_li = 0x7f020285;
+        public static int ic_flag_lk = 0x7f020286;
+        public static int ic_flag_lr = 0x7f020287;
+        public static int ic_flag_ls = 0x7f020288;
+        public static int ic_flag_lt = 0x7f020289;
+        public static int ic_flag_lu = 0x7f02028a;
+        public static int ic_flag_lv = 0x7f02028b;
+        public static int ic_flag_ly = 0x7f02028c;
+        public static int ic_flag_ma = 0x7f02028d;
+        public static int ic_flag_mc = 0x7f02028e;
+        public static int ic_flag_md = 0x7f02028f;
+        public static int ic_flag_me = 0x7f020290;
+        public static int ic_flag_mf = 0x7f020291;
+        public static int ic_flag_mg = 0x7f020292;
+        public static int ic_flag_mh = 0x7f020293;
+        public static int ic_flag_mk = 0x7f020294;
+        public static int ic_flag_ml = 0x7f020295;
+        public static int ic_flag_mm = 0x7f020296;
+        public static int ic_flag_mn = 0x7f020297;
+        public static int ic_flag_mo = 0x7f020298;
+        public static int ic_flag_mp = 0x7f020299;
+        public static int ic_flag_mq = 0x7f02029a;
+        public static int ic_flag_mr = 0x7f02029b;
+        public static int ic_flag_ms = 0x7f02029c;
+        public static int ic_flag_mt = 0x7f02029d;
+        public static int ic_flag_mu = 0x7f02029e;
+        public static int ic_flag_mv = 0x7f02029f;
+        public static int ic_flag_mw = 0x7f0202a0;
+        public static int ic_flag_mx = 0x7f0202a1;
+        public static int ic_flag_my = 0x7f0202a2;
+        public static int ic_flag_mz = 0x7f0202a3;
+        public static int ic_flag_na = 0x7f0202a4;
+        public static int ic_flag_nc = 0x7f0202a5;
+        public static int ic_flag_ne = 0x7f0202a6;
+        public static int ic_flag_nf = 0x7f0202a7;
+        public static int ic_flag_ng = 0x7f0202a8;
+        public static int ic_flag_ni = 0x7f0202a9;
+        public static int ic_flag_nl = 0x7f0202aa;
+        public static int ic_flag_no = 0x7f0202ab;
+        public static int ic_flag_np = 0x7f0202ac;
+        public static int ic_flag_nr = 0x7f0202ad;
+        public static int ic_flag_nu = 0x7f0202ae;
+        public static int ic_flag_nz = 0x7f0202af;
+        public static int ic_flag_om = 0x7f0202b0;
+        public static int ic_flag_pa = 0x7f0202b1;
+        public static int ic_flag_pe = 0x7f0202b2;
+        public static int ic_flag_pf = 0x7f0202b3;
+        public static int ic_flag_pg = 0x7f0202b4;
+        public static int ic_flag_ph = 0x7f0202b5;
+        public static int ic_flag_pk = 0x7f0202b6;
+        public static int ic_flag_pl = 0x7f0202b7;
+        public static int ic_flag_pm = 0x7f0202b8;
+        public static int ic_flag_pn = 0x7f0202b9;
+        public static int ic_flag_pr = 0x7f0202ba;
+        public static int ic_flag_ps = 0x7f0202bb;
+        public static int ic_flag_pt = 0x7f0202bc;
+        public static int ic_flag_pw = 0x7f0202bd;
+        public static int ic_flag_py = 0x7f0202be;
+        public static int ic_flag_qa = 0x7f0202bf;
+        public static int ic_flag_re = 0x7f0202c0;
+        public static int ic_flag_ro = 0x7f0202c1;
+        public static int ic_flag_rs = 0x7f0202c2;
+        public static int ic_flag_ru = 0x7f0202c3;
+        public static int ic_flag_rw = 0x7f0202c4;
+        public static int ic_flag_sa = 0x7f0202c5;
+        public static int ic_flag_sb = 0x7f0202c6;
+        public static int ic_flag_sc = 0x7f0202c7;
+        public static int ic_flag_sd = 0x7f0202c8;
+        public static int ic_flag_se = 0x7f0202c9;
+        public static int ic_flag_sg = 0x7f0202ca;
+        public static int ic_flag_sh = 0x7f0202cb;
+        public static int ic_flag_si = 0x7f0202cc;
+        public static int ic_flag_sj = 0x7f0202cd;
+        public static int ic_flag_sk = 0x7f0202ce;
+        public static int ic_flag_sl = 0x7f0202cf;
+        public static int ic_flag_sm = 0x7f0202d0;
+        public static int ic_flag_sn = 0x7f0202d1;
+        public static int ic_flag_so = 0x7f0202d2;
+        public static int ic_flag_sr = 0x7f0202d3;
+        public static int ic_flag_ss = 0x7f0202d4;
+        public static int ic_flag_st = 0x7f0202d5;
+        public static int ic_flag_sv = 0x7f0202d6;
+        public static int ic_flag_sx = 0x7f0202d7;
+        public static int ic_flag_sy = 0x7f0202d8;
+        public static int ic_flag_sz = 0x7f0202d9;
+        public static int ic_flag_tc = 0x7f0202da;
+        public static int ic_flag_td = 0x7f0202db;
+        public static int ic_flag_tf = 0x7f0202dc;
+        public static int ic_flag_tg = 0x7f0202dd;
+        public static int ic_flag_th = 0x7f0202de;
+        public static int ic_flag_tj = 0x7f0202df;
+        public static int ic_flag_tk = 0x7f0202e0;
+        public static int ic_flag_tl = 0x7f0202e1;
+        public static int ic_flag_tm = 0x7f0202e2;
+        public static int ic_flag_tn = 0x7f0202e3;
+        public static int ic_flag_to = 0x7f0202e4;
+        public static int ic_flag_tr = 0x7f0202e5;
+        public static int ic_flag_tt = 0x7f0202e6;
+        public static int ic_flag_tv = 0x7f0202e7;
+        public static int ic_flag_tw = 0x7f0202e8;
+        public static int ic_flag_tz = 0x7f0202e9;
+        public static int ic_flag_ua = 0x7f0202ea;
+        public static int ic_flag_ug = 0x7f0202eb;
+        public static int ic_flag_uk = 0x7f0202ec;
+        public static int ic_flag_um = 0x7f0202ed;
+        public static int ic_flag_us = 0x7f0202ee;
+        public static int ic_flag_uy = 0x7f0202ef;
+        public static int ic_flag_uz = 0x7f0202f0;
+        public static int ic_flag_va = 0x7f0202f1;
+        public static int ic_flag_vc = 0x7f0202f2;
+        public static int ic_flag_ve = 0x7f0202f3;
+        public static int ic_flag_vg = 0x7f0202f4;
+        public static int ic_flag_vi = 0x7f0202f5;
+        public static int ic_flag_vn = 0x7f0202f6;
+        public static int ic_flag_vu = 0x7f0202f7;
+        public static int ic_flag_wf = 0x7f0202f8;
+        public static int ic_flag_ws = 0x7f0202f9;
+        public static int ic_flag_ye = 0x7f0202fa;
+        public static int ic_flag_yt = 0x7f0202fb;
+        public static int ic_flag_za = 0x7f0202fc;
+        public static int ic_flag_zm = 0x7f0202fd;
+        public static int ic_flag_zw = 0x7f0202fe;
+        public static int ic_fullscreen_close = 0x7f0202ff;
+        public static int ic_fullscreen_open = 0x7f020300;
+        public static int ic_gas_station = 0x7f020301;
+        public static int ic_group = 0x7f020302;
+        public static int ic_group_collapse_00 = 0x7f020303;
+        public static int ic_group_collapse_01 = 0x7f020304;
+        public static int ic_group_collapse_02 = 0x7f020305;
+        public static int ic_group_collapse_03 = 0x7f020306;
+        public static int ic_group_collapse_04 = 0x7f020307;
+        public static int ic_group_collapse_05 = 0x7f020308;
+        public static int ic_group_collapse_06 = 0x7f020309;
+        public static int ic_group_collapse_07 = 0x7f02030a;
+        public static int ic_group_collapse_08 = 0x7f02030b;
+        public static int ic_group_collapse_09 = 0x7f02030c;
+        public static int ic_group_collapse_10 = 0x7f02030d;
+        public static int ic_group_collapse_11 = 0x7f02030e;
+        public static int ic_group_collapse_12 = 0x7f02030f;
+        public static int ic_group_collapse_13 = 0x7f020310;
+        public static int ic_group_collapse_14 = 0x7f020311;
+        public static int ic_group_collapse_15 = 0x7f020312;
+        public static int ic_group_expand_00 = 0x7f020313;
+        public static int ic_group_expand_01 = 0x7f020314;
+        public static int ic_group_expand_02 = 0x7f020315;
+        public static int ic_group_expand_03 = 0x7f020316;
+        public static int ic_group_expand_04 = 0x7f020317;
+        public static int ic_group_expand_05 = 0x7f020318;
+        public static int ic_group_expand_06 = 0x7f020319;
+        public static int ic_group_expand_07 = 0x7f02031a;
+        public static int ic_group_expand_08 = 0x7f02031b;
+        public static int ic_group_expand_09 = 0x7f02031c;
+        public static int ic_group_expand_10 = 0x7f02031d;
+        public static int ic_group_expand_11 = 0x7f02031e;
+        public static int ic_group_expand_12 = 0x7f02031f;
+        public static int ic_group_expand_13 = 0x7f020320;
+        public static int ic_group_expand_14 = 0x7f020321;
+        public static int ic_group_expand_15 = 0x7f020322;
+        public static int ic_launcher = 0x7f020323;
+        public static int ic_list_count = 0x7f020324;
+        public static int ic_location = 0x7f020325;
+        public static int ic_map_chat = 0x7f020326;
+        public static int ic_map_chat2 = 0x7f020327;
+        public static int ic_map_menu = 0x7f020328;
+        public static int ic_map_switch_list = 0x7f020329;
+        public static int ic_map_switch_list_white = 0x7f02032a;
+        public static int ic_map_switch_location = 0x7f02032b;
+        public static int ic_map_switch_location_white = 0x7f02032c;
+        public static int ic_media_pause_dark = 0x7f02032d;
+        public static int ic_media_pause_light = 0x7f02032e;
+
+    public static int pm = 2130838737;
+    public static int pn = 2130838738;
+    public static int popup_purple_gradient = 2130838739;
+    public static int pr = 2130838740;
+    public static int preference_list_divider_material = 2130838741;
+    public static int prof_pic = 2130838742;
+    public static int profile = 2130838743;
+    public static int profile_placeholder = 2130838744;
+    public static int profile_points_icon = 2130838745;
+    public static int profile_points_logo_black = 2130838746;
+    public static int progress_bar = 2130838747;
+    public static int ps = 2130838748;
+    public static int pt = 2130838749;
+    public static int pw = 2130838750;
+    public static int py = 2130838751;
+    public static int qa = 2130838752;
+    public static int quantum_ic_art_track_grey600_48 = 2130838753;
+    public static int quantum_ic_bigtop_updates_white_24 = 2130838754;
+    public static int quantum_ic_cast_connected_white_24 = 2130838755;
+    public static int quantum_ic_cast_white_36 = 2130838756;
+    public static int quantum_ic_clear_white_24 = 2130838757;
+    public static int quantum_ic_closed_caption_grey600_36 = 2130838758;
+    public static int quantum_ic_closed_caption_white_36 = 2130838759;
+    public static int quantum_ic_forward_10_white_24 = 2130838760;
+    public static int quantum_ic_forward_30_grey600_36 = 2130838761;
+    public static int quantum_ic_forward_30_white_24 = 2130838762;
+    public static int quantum_ic_forward_30_white_36 = 2130838763;
+    public static int quantum_ic_keyboard_arrow_down_white_36 = 2130838764;
+    public static int quantum_ic_pause_circle_filled_grey600_36 = 2130838765;
+    public static int quantum_ic_pause_circle_filled_white_36 = 2130838766;
+    public static int quantum_ic_pause_grey600_36 = 2130838767;
+    public static int quantum_ic_pause_grey600_48 = 2130838768;
+    public static int quantum_ic_pause_white_24 = 2130838769;
+    public static int quantum_ic_play_arrow_grey600_36 = 2130838770;
+    public static int quantum_ic_play_arrow_grey600_48 = 2130838771;
+    public static int quantum_ic_play_arrow_white_24 = 2130838772;
+    public static int quantum_ic_play_circle_filled_grey600_36 = 2130838773;
+    public static int quantum_ic_play_circle_filled_white_36 = 2130838774;
+    public static int quantum_ic_refresh_white_24 = 2130838775;
+    public static int quantum_ic_replay_10_white_24 = 2130838776;
+    public static int quantum_ic_replay_30_grey600_36 = 2130838777;
+    public static int quantum_ic_replay_30_white_24 = 2130838778;
+    public static int quantum_ic_replay_30_white_36 = 2130838779;
+    public static int quantum_ic_replay_white_24 = 2130838780;
+    public static int quantum_ic_skip_next_grey600_36 = 2130838781;
+    public static int quantum_ic_skip_next_white_24 = 2130838782;
+    public static int quantum_ic_skip_next_white_36 = 2130838783;
+    public static int quantum_ic_skip_previous_grey600_36 = 2130838784;
+    public static int quantum_ic_skip_previous_white_24 = 2130838785;
+    public static int quantum_ic_skip_previous_white_36 = 2130838786;
+    public static int quantum_ic_stop_grey600_36 = 2130838787;
+    public static int quantum_ic_stop_grey600_48 = 2130838788;
+    public static int quantum_ic_stop_white_24 = 2130838789;
+    public static int quantum_ic_volume_off_grey600_36 = 2130838790;
+    public static int quantum_ic_volume_off_white_36 = 2130838791;
+    public static int quantum_ic_volume_up_grey600_36 = 2130838792;
+    public static int quantum_ic_volume_up_white_36 = 2130838793;
+    public static int radio_face_happy_unselected = 2130838794;
+    public static int radio_face_neutral_selected = 2130838795;
+    public static int radio_face_neutral_unselected = 2130838796;
+    public static int radio_face_sad_unselected = 2130838797;
+    public static int radio_star_selected_v1 = 2130838798;
+    public static int radio_star_selected_v2 = 2130838799;
+    public static int radio_star_unselected = 2130838800;
+    public static int rate_photo_tutorial_image = 2130838801;
+    public static int re = 2130838802;
+    public static int reminder_background = 2130838803;
+    public static int reminder_background_shape = 2130838804;
+    public static int ro = 2130838805;
+    public static int rounded_button = 2130838806;
+    public static int rounded_button_bg = 2130838807;
+    public static int rounded_button_with_outline = 2130838808;
+    public static int rounded_ripple_button = 2130838809;
+    public static int roundedbg = 2130838810;
+    public static int roundedbgdark = 2130838811;
+    public static int rs = 2130838812;
+    public static int ru = 2130838813;
+    public static int rw = 2130838814;
+    public static int sa = 2130838815;
+    public static int sb = 2130838816;
+    public static int sc = 2130838817;
+    public static int sd = 2130838818;
+    public static int se = 2130838819;
+    public static int search_emots = 2130838820;
+    public static int search_icon = 2130838821;
+    public static int searchbar_background = 2130838822;
+    public static int selected_dot = 2130838823;
+    public static int self_marker = 2130838824;
+    public static int settings = 2130838825;
+    public static int settings_black = 2130838826;
+    public static int sg = 2130838827;
+    public static int sh = 2130838828;
+    public static int shadow_button_cornered = 2130838829;
+    public static int shadow_marker = 2130838830;
+    public static int shadow_marker_tooltip = 2130838831;
+    public static int shadow_ripple_button = 2130838832;
+    public static int shadow_ripple_button_disabled = 2130838833;
+    public static int shadow_ripple_button_green = 2130838834;
+    public static int shadow_ripple_button_red = 2130838835;
+    public static int shadow_task_command = 2130838836;
+    public static int shape_video_cornered = 2130838837;
+    public static int si = 2130838838;
+    public static int sj = 2130838839;
+    public static int sk = 2130838840;
+    public static int sk_flag_only = 2130838841;
+    public static int sl = 2130838842;
+    public static int sm = 2130838843;
+    public static int smile_black = 2130838844;
+    public static int sms_icon = 2130838845;
+    public static int sn = 2130838846;
+    public static int so = 2130838847;
+    public static int spinner_blue = 2130838848;
+    public static int spinner_no_shadow = 2130838849;
+    public static int spinner_radial_gradient = 2130838850;
+    public static int splash = 2130838851;
+    public static int splash_logo = 2130838852;
+    public static int splash_new = 2130838853;
+    public static int splash_window_background_drawable = 2130838854;
+    public static int square_radial_gradient = 2130838855;
+    public static int square_radial_gradient_small = 2130838856;
+    public static int sr = 2130838857;
+    public static int ss = 2130838858;
+    public static int st = 2130838859;
+    public static int sv = 2130838860;
+    public static int switch_icon = 2130838861;
+    public static int sx = 2130838862;
+    public static int sy = 2130838863;
+    public static int sz = 2130838864;
+    public static int tab_indicator_default = 2130838865;
+    public static int tab_indicator_selected = 2130838866;
+    public static int tab_selector = 2130838867;
+    public static int take_task_custom_button_drawable = 2130838868;
+    public static int take_task_custom_button_green = 2130838869;
+    public static int take_task_custom_button_red = 2130838870;
+    public static int take_task_custom_button_white = 2130838871;
+    public static int take_task_ripple_custom_button = 2130838872;
+    public static int take_task_ripple_custom_button_green = 2130838873;
+    public static int take_task_ripple_custom_button_red = 2130838874;
+    public static int task_bottom_shadow = 2130838875;
+    public static int task_top_shadow = 2130838876;
+    public static int tc = 2130838877;
+    public static int td = 2130838878;
+    public static int terrible_color = 2130838879;
+    public static int terrible_mono = 2130838880;
+    public static int text_cloud_background = 2130838881;
+    public static int tf = 2130838882;
+    public static int tg = 2130838883;
+    public static int th = 2130838884;
+    public static int tj = 2130838885;
+    public static int tk = 2130838886;
+    public static int tl = 2130838887;
+    public static int tm = 2130838888;
+    public static int tn = 2130838889;
+    public static int to = 2130838890;
+    public static int tooltip_frame_dark = 2130838891;
+    public static int tooltip_frame_light = 2130838892;
+    public static int tooltip_pointer = 2130838893;
+    public static int tooltip_pointer_rotated = 2130838894;
+    public static int top_cornered_background = 2130838895;
+    public static int tr = 2130838896;
+    public static int training_icon = 2130838897;
+    public static int transition_blur_account_prizes = 2130838898;
+    public static int transition_blur_outcome_tax = 2130838899;
+    public static int transition_blur_prizes_outcome = 2130838900;
+    public static int triangle = 2130838901;
+    public static int triangle_white = 2130838902;
+    public static int tt = 2130838903;
+    public static int tt_splash_bg = 2130838904;
+    public static int tt_splash_logo = 2130838905;
+    public static int tv = 2130838906;
+    public static int tw = 2130838907;
+    public static int typing_indicator = 2130838908;
+    public static int typing_indicator_static = 2130838909;
+    public static int tz = 2130838910;
+    public static int ua = 2130838911;
+    public static int ug = 2130838912;
+    public static int uk = 2130838913;
+    public static int um = 2130838914;
+    public static int us = 2130838915;
+    public static int uy = 2130838916;
+    public static int uz = 2130838917;
+    public static int va = 2130838918;
+    public static int vc = 2130838919;
+    public static int ve = 2130838920;
+    public static int vg = 2130838921;
+    public static int vi = 2130838922;
+    public static int vn = 2130838923;
+    public static int voucher1 = 2130838924;
+    public static int voucher2 = 2130838925;
+    public static int vu = 2130838926;
+    public static int wallet_black = 2130838927;
+    public static int wallet_bubble = 2130838928;
+    public static int wallet_bubble_account = 2130838929;
+    public static int wallet_bubble_out = 2130838930;
+    public static int wallet_bubble_prizes = 2130838931;
+    public static int wallet_bubble_tax = 2130838932;
+    public static int wf = 2130838933;
+    public static int wings_lvl1_0 = 2130838934;
+    public static int wings_lvl1_100 = 2130838935;
+    public static int wings_lvl2_0 = 2130838936;
+    public static int wings_lvl2_100 = 2130838937;
+    public static int wings_lvl2_50 = 2130838938;
+    public static int wings_lvl3_0 = 2130838939;
+    public static int wings_lvl3_100 = 2130838940;
+    public static int wings_lvl3_33 = 2130838941;
+    public static int wings_lvl3_66 = 2130838942;
+    public static int ws = 2130838943;
+    public static int ye = 2130838944;
+    public static int yt = 2130838945;
+    public static int za = 2130838946;
+    public static int zm = 2130838947;
+    public static int zw = 2130838948;
+    }
+  public static final class dimen {
+
+    public static int abc_action_bar_content_inset_material = 2131558477;
+    public static int abc_action_bar_content_inset_with_nav = 2131558478;
+    public static int abc_action_bar_default_height_material = 2131558467;
+    public static int abc_action_bar_default_padding_end_material = 2131558479;
+    public static int abc_action_bar_default_padding_start_material = 2131558480;
+    public static int abc_action_bar_elevation_material = 2131558482;
+    public static int abc_action_bar_icon_vertical_padding_material = 2131558483;
+    public static int abc_action_bar_overflow_padding_end_material = 2131558484;
+    public static int abc_action_bar_overflow_padding_start_material = 2131558485;
+    public static int abc_action_bar_stacked_max_height = 2131558486;
+    public static int abc_action_bar_stacked_tab_max_width = 2131558487;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 2131558488;
+    public static int abc_action_bar_subtitle_top_margin_material = 2131558489;
+    public static int abc_action_button_min_height_material = 2131558490;
+    public static int abc_action_button_min_width_material = 2131558491;
+    public static int abc_action_button_min_width_overflow_material = 2131558492;
+    public static int abc_alert_dialog_button_bar_height = 2131558466;
+    public static int abc_alert_dialog_button_dimen = 2131558493;
+    public static int abc_button_inset_horizontal_material = 2131558494;
+    public static int abc_button_inset_vertical_material = 2131558495;
+    public static int abc_button_padding_horizontal_material = 2131558496;
+    public static int abc_button_padding_vertical_material = 2131558497;
+    public static int abc_cascading_menus_min_smallest_width = 2131558498;
+    public static int abc_config_prefDialogWidth = 2131558470;
+    public static int abc_control_corner_material = 2131558499;
+    public static int abc_control_inset_material = 2131558500;
+    public static int abc_control_padding_material = 2131558501;
+    public static int abc_dialog_corner_radius_material = 2131558502;
+    public static int abc_dialog_fixed_height_major = 2131558471;
+    public static int abc_dialog_fixed_height_minor = 2131558472;
+    public static int abc_dialog_fixed_width_major = 2131558473;
+    public static int abc_dialog_fixed_width_minor = 2131558474;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 2131558503;
+    public static int abc_dialog_list_padding_top_no_title = 2131558504;
+    public static int abc_dialog_min_width_major = 2131558475;
+    public static int abc_dialog_min_width_minor = 2131558476;
+    public static int abc_dialog_padding_material = 2131558505;
+    public static int abc_dialog_padding_top_material = 2131558506;
+    public static int abc_dialog_title_divider_material = 2131558507;
+    public static int abc_disabled_alpha_material_dark = 2131558508;
+    public static int abc_disabled_alpha_material_light = 2131558509;
+    public static int abc_dropdownitem_icon_width = 2131558510;
+    public static int abc_dropdownitem_text_padding_left = 2131558511;
+    public static int abc_dropdownitem_text_padding_right = 2131558512;
+    public static int abc_edit_text_inset_bottom_material = 2131558513;
+    public static int abc_edit_text_inset_horizontal_material = 2131558514;
+    public static int abc_edit_text_inset_top_material = 2131558515;
+    public static int abc_floating_window_z = 2131558516;
+    public static int abc_list_item_padding_horizontal_material = 2131558517;
+    public static int abc_panel_menu_list_width = 2131558518;
+    public static int abc_progress_bar_height_material = 2131558519;
+    public static int abc_search_view_preferred_height = 2131558520;
+    public static int abc_search_view_preferred_width = 2131558521;
+    public static int abc_seekbar_track_background_height_material = 2131558522;
+    public static int abc_seekbar_track_progress_height_material = 2131558523;
+    public static int abc_select_dialog_padding_start_material = 2131558524;
+    public static int abc_switch_padding = 2131558481;
+    public static int abc_text_size_body_1_material = 2131558525;
+    public static int abc_text_size_body_2_material = 2131558526;
+    public static int abc_text_size_button_material = 2131558527;
+    public static int abc_text_size_caption_material = 2131558528;
+    public static int abc_text_size_display_1_material = 2131558529;
+    public static int abc_text_size_display_2_material = 2131558530;
+    public static int abc_text_size_display_3_material = 2131558531;
+    public static int abc_text_size_display_4_material = 2131558532;
+    public static int abc_text_size_headline_material = 2131558533;
+    public static int abc_text_size_large_material = 2131558534;
+    public static int abc_text_size_medium_material = 2131558535;
+    public static int abc_text_size_menu_header_material = 2131558536;
+    public static int abc_text_size_menu_material = 2131558537;
+    public static int abc_text_size_small_material = 2131558538;
+    public static int abc_text_size_subhead_material = 2131558539;
+    public static int abc_text_size_subtitle_material_toolbar = 2131558468;
+    public static int abc_text_size_title_material = 2131558540;
+    public static int abc_text_size_title_material_toolbar = 2131558469;
+    public static int big_text_size = 2131558955;
+    public static int bottom_bar_height = 2131558950;
+    public static int bottom_shadow_height = 2131558982;
+    public static int bottom_shadow_height_negative = 2131558983;
+    public static int bottom_shadow_height_photo = 2131558984;
+    public static int browser_actions_context_menu_max_width = 2131558918;
+    public static int browser_actions_context_menu_min_padding = 2131558919;
+    public static int cardview_compat_inset_shadow = 2131558463;
+    public static int cardview_default_elevation = 2131558464;
+    public static int cardview_default_radius = 2131558465;
+    public static int cast_expanded_controller_ad_background_layout_height = 2131558400;
+    public static int cast_expanded_controller_ad_background_layout_width = 2131558401;
+    public static int cast_expanded_controller_ad_layout_height = 2131558402;
+    public static int cast_expanded_controller_ad_layout_width = 2131558403;
+    public static int cast_expanded_controller_control_button_margin = 2131558404;
+    public static int cast_expanded_controller_control_toolbar_min_height = 2131558405;
+    public static int cast_expanded_controller_margin_between_seek_bar_and_control_buttons = 2131558406;
+    public static int cast_expanded_controller_margin_between_status_text_and_seek_bar = 2131558407;
+    public static int cast_expanded_controller_seekbar_disabled_alpha = 2131558408;
+    public static int cast_intro_overlay_button_margin_bottom = 2131558409;
+    public static int cast_intro_overlay_focus_radius = 2131558410;
+    public static int cast_intro_overlay_title_margin_top = 2131558411;
+    public static int cast_libraries_material_featurehighlight_center_horizontal_offset = 2131558412;
+    public static int cast_libraries_material_featurehighlight_center_threshold = 2131558413;
+    public static int cast_libraries_material_featurehighlight_inner_margin = 2131558414;
+    public static int cast_libraries_material_featurehighlight_inner_radius = 2131558415;
+    public static int cast_libraries_material_featurehighlight_outer_padding = 2131558416;
+    public static int cast_libraries_material_featurehighlight_text_body_size = 2131558417;
+    public static int cast_libraries_material_featurehighlight_text_header_size = 2131558418;
+    public static int cast_libraries_material_featurehighlight_text_horizontal_margin = 2131558419;
+    public static int cast_libraries_material_featurehighlight_text_horizontal_offset = 2131558420;
+    public static int cast_libraries_material_featurehighlight_text_max_width = 2131558421;
+    public static int cast_libraries_material_featurehighlight_text_vertical_space = 2131558422;
+    public static int cast_mini_controller_control_button_margin = 2131558423;
+    public static int cast_mini_controller_icon_height = 2131558424;
+    public static int cast_mini_controller_icon_width = 2131558425;
+    public static int cast_notification_image_size = 2131558426;
+    public static int cast_tracks_chooser_dialog_no_message_text_size = 2131558427;
+    public static int cast_tracks_chooser_dialog_row_text_size = 2131558428;
+    public static int chat_cornered_square_radius = 2131558975;
+    public static int com_facebook_auth_dialog_corner_radius = 2131558433;
+    public static int com_facebook_auth_dialog_corner_radius_oversized = 2131558434;
+    public static int com_facebook_button_corner_radius = 2131558435;
+    public static int com_facebook_button_login_corner_radius = 2131558429;
+    public static int com_facebook_likeboxcountview_border_radius = 2131558436;
+    public static int com_facebook_likeboxcountview_border_width = 2131558437;
+    public static int com_facebook_likeboxcountview_caret_height = 2131558438;
+    public static int com_facebook_likeboxcountview_caret_width = 2131558439;
+    public static int com_facebook_likeboxcountview_text_padding = 2131558440;
+    public static int com_facebook_likeboxcountview_text_size = 2131558441;
+    public static int com_facebook_likeview_edge_padding = 2131558442;
+    public static int com_facebook_likeview_internal_padding = 2131558443;
+    public static int com_facebook_likeview_text_size = 2131558444;
+    public static int com_facebook_profilepictureview_preset_size_large = 2131558430;
+    public static int com_facebook_profilepictureview_preset_size_normal = 2131558431;
+    public static int com_facebook_profilepictureview_preset_size_small = 2131558432;
+    public static int compat_button_inset_horizontal_material = 2131558924;
+    public static int compat_button_inset_vertical_material = 2131558925;
+    public static int compat_button_padding_horizontal_material = 2131558926;
+    public static int compat_button_padding_vertical_material = 2131558927;
+    public static int compat_control_corner_material = 2131558928;
+    public static int compat_notification_large_icon_max_height = 2131558929;
+    public static int compat_notification_large_icon_max_width = 2131558930;
+    public static int cornered_square_radius = 2131558974;
+    public static int cornered_square_radius_small = 2131558973;
+    public static int custom_fab_elevation = 2131558947;
+    public static int custom_fab_size = 2131558946;
+    public static int default_heavy_shadow = 2131558957;
+    public static int default_light_shadow = 2131558958;
+    public static int default_shadow = 2131558956;
+    public static int design_appbar_elevation = 2131558834;
+    public static int design_bottom_navigation_active_item_max_width = 2131558835;
+    public static int design_bottom_navigation_active_item_min_width = 2131558836;
+    public static int design_bottom_navigation_active_text_size = 2131558837;
+    public static int design_bottom_navigation_elevation = 2131558838;
+    public static int design_bottom_navigation_height = 2131558839;
+    public static int design_bottom_navigation_icon_size = 2131558840;
+    public static int design_bottom_navigation_item_max_width = 2131558841;
+    public static int design_bottom_navigation_item_min_width = 2131558842;
+    public static int design_bottom_navigation_margin = 2131558843;
+    public static int design_bottom_navigation_shadow_height = 2131558844;
+    public static int design_bottom_navigation_text_size = 2131558845;
+    public static int design_bottom_sheet_modal_elevation = 2131558846;
+    public static int design_bottom_sheet_peek_height_min = 2131558847;
+    public static int design_fab_border_width = 2131558848;
+    public static int design_fab_elevation = 2131558849;
+    public static int design_fab_image_size = 2131558850;
+    public static int design_fab_size_mini = 2131558851;
+    public static int design_fab_size_normal = 2131558852;
+    public static int design_fab_translation_z_hovered_focused = 2131558853;
+    public static int design_fab_translation_z_pressed = 2131558854;
+    public static int design_navigation_elevation = 2131558855;
+    public static int design_navigation_icon_padding = 2131558856;
+    public static int design_navigation_icon_size = 2131558857;
+    public static int design_navigation_item_horizontal_padding = 2131558858;
+    public static int design_navigation_item_icon_padding = 2131558859;
+    public static int design_navigation_max_width = 2131558826;
+    public static int design_navigation_padding_bottom = 2131558860;
+    public static int design_navigation_separator_vertical_padding = 2131558861;
+    public static int design_snackbar_action_inline_max_width = 2131558827;
+    public static int design_snackbar_background_corner_radius = 2131558828;
+    public static int design_snackbar_elevation = 2131558862;
+    public static int design_snackbar_extra_spacing_horizontal = 2131558829;
+    public static int design_snackbar_max_width = 2131558830;
+    public static int design_snackbar_min_width = 2131558831;
+    public static int design_snackbar_padding_horizontal = 2131558863;
+    public static int design_snackbar_padding_vertical = 2131558864;
+    public static int design_snackbar_padding_vertical_2lines = 2131558832;
+    public static int design_snackbar_text_size = 2131558865;
+		public static int mtrl_textinput_box_stroke_width_focused = 2131558915;
+		public static int mtrl_textinput_outline_box_expanded_padding = 2131558916;
+		public static int mtrl_toolbar_default_height = 2131558917;
+		public static int notification_action_icon_size = 2131558931;
+		public static int notification_action_text_size = 2131558932;
+		public static int notification_big_circle_margin = 2131558933;
+		public static int notification_content_margin_start = 2131558921;
+		public static int notification_large_icon_height = 2131558934;
+		public static int notification_large_icon_width = 2131558935;
+		public static int notification_main_column_padding_top = 2131558922;
+		public static int notification_media_narrow_margin = 2131558923;
+		public static int notification_right_icon_size = 2131558936;
+		public static int notification_right_side_padding_top = 2131558920;
+		public static int notification_small_icon_background_padding = 2131558937;
+		public static int notification_small_icon_size_as_large = 2131558938;
+		public static int notification_subtext_size = 2131558939;
+		public static int notification_top_pad = 2131558940;
+		public static int notification_top_pad_large_text = 2131558941;
+		public static int picker_column_horizontal_padding = 2131558818;
+		public static int picker_item_height = 2131558819;
+		public static int picker_item_spacing = 2131558820;
+		public static int picker_separator_horizontal_padding = 2131558821;
+		public static int preference_category_padding_start = 2131558451;
+		public static int preference_icon_minWidth = 2131558453;
+		public static int preference_no_icon_padding_start = 2131558452;
+		public static int preference_seekbar_padding_end = 2131558454;
+		public static int preference_seekbar_padding_start = 2131558455;
+		public static int preference_seekbar_value_width = 2131558456;
+		public static int pressed_translation = 2131558949;
+		public static int progress_button_padding = 2131558959;
+		public static int progress_size = 2131558954;
+		public static int recycler_padding = 2131558976;
+		public static int recycler_top_margin = 2131558977;
+		public static int recycler_top_margin_expanded = 2131558978;
+		public static int settings_item_text_size = 2131558988;
+		public static int small_avatar_size = 2131558986;
+		public static int sms_activity_input_margin_top = 2131558961;
+		public static int sms_activity_title_margin_bottom = 2131558960;
+		public static int start_screen_description = 2131558963;
+		public static int start_screen_distance = 2131558964;
+		public static int start_screen_distance_unit = 2131558965;
+		public static int start_screen_title = 2131558962;
+		public static int subtitle_corner_radius = 2131558822;
+		public static int subtitle_outline_width = 2131558823;
+		public static int subtitle_shadow_offset = 2131558824;
+		public static int subtitle_shadow_radius = 2131558825;
+		public static int tooltip_corner_radius = 2131558550;
+		public static int tooltip_horizontal_padding = 2131558551;
+		public static int tooltip_margin = 2131558552;
+		public static int tooltip_precise_anchor_extra_offset = 2131558553;
+		public static int tooltip_precise_anchor_threshold = 2131558554;
+		public static int tooltip_vertical_padding = 2131558555;
+		public static int tooltip_y_offset_non_touch = 2131558556;
+		public static int tooltip_y_offset_touch = 2131558557;
+		public static int top_bar_height = 2131558951;
+		public static int top_bar_image_size = 2131558952;
+		public static int training_header_height = 2131558979;
+		public static int training_item_width = 2131558980;
+		public static int video_width = 2131558987;
+  }
+	public static final class color {
+		public static int abc_background_cache_hint_selector_material_dark = 2131493155;
+		public static int abc_background_cache_hint_selector_material_light = 2131493156;
+		public static int abc_btn_colored_borderless_text_material = 2131493157;
+		public static int abc_btn_colored_text_material = 2131493158;
+		public static int abc_color_highlight_material = 2131493159;
+		public static int abc_hint_foreground_material_dark = 2131493160;
+		public static int abc_hint_foreground_material_light = 2131493161;
+		public static int abc_input_method_navigation_guard = 2131492907;
+		public static int abc_primary_text_disable_only_material_dark = 2131493162;
+		public static int abc_primary_text_disable_only_material_light = 2131493163;
+		public static int abc_primary_text_material_dark = 2131493164;
+		public static int abc_primary_text_material_light = 2131493165;
+		public static int abc_search_url_text = 2131493166;
+		public static int abc_search_url_text_normal = 2131492908;
+		public static int abc_search_url_text_pressed = 2131492909;
+		public static int abc_search_url_text_selected = 2131492910;
+		public static int abc_secondary_text_material_dark = 2131493167;
+		public static int abc_secondary_text_material_light = 2131493168;
+		public static int abc_tint_btn_checkable = 2131493169;
+		public static int abc_tint_default = 2131493170;
+		public static int abc_tint_edittext = 2131493171;
+		public static int abc_tint_seek_thumb = 2131493172;
+		public static int abc_tint_spinner = 2131493173;
+		public static int abc_tint_switch_track = 2131493174;
+		public static int accent_material_dark = 2131492911;
+		public static int accent_material_light = 2131492912;
+		public static int backgroundColor = 2131493073;
+		public static int background_floating_material_dark = 2131492913;
+		public static int background_floating_material_light = 2131492914;
+		public static int background_material_dark = 2131492915;
+		public static int background_material_light = 2131492916;
+		public static int black_text = 2131493064;
+		public static int blur_overlay = 2131493133;
+		public static int bottom_background = 2131493119;
+		public static int bright_foreground_disabled_material_dark = 2131492917;
+		public static int bright_foreground_disabled_material_light = 2131492918;
+		public static int bright_foreground_inverse_material_dark = 2131492919;
+		public static int bright_foreground_inverse_material_light = 2131492920;
+		public static int bright_foreground_material_dark = 2131492921;
+		public static int bright_foreground_material_light = 2131492922;
+		public static int browser_actions_bg_grey = 2131493045;
+		public static int browser_actions_divider_color = 2131493046;
+		public static int browser_actions_text_color = 2131493047;
+		public static int browser_actions_title_color = 2131493048;
+		public static int bubble_acc_end = 2131493081;
+		public static int bubble_acc_start = 2131493080;
+		public static int bubble_out_end = 2131493079;
+		public static int bubble_out_start = 2131493078;
+		public static int bubble_pri_end = 2131493075;
+		public static int bubble_pri_start = 2131493074;
+		public static int bubble_tax_end = 2131493077;
+		public static int bubble_tax_start = 2131493076;
+		public static int buttonBackgroundColor = 2131493085;
+		public static int buttonDisabled = 2131493082;
+		public static int buttonEnabled = 2131493083;
+		public static int buttonTextColor = 2131493063;
+		public static int button_material_dark = 2131492923;
+		public static int button_material_light = 2131492924;
+		public static int button_text = 2131493132;
+		public static int cardview_dark_background = 2131492903;
+		public static int cardview_light_background = 2131492904;
+		public static int cardview_shadow_end_color = 2131492905;
+		public static int cardview_shadow_start_color = 2131492906;
+		public static int cast_expanded_controller_ad_container_white_stripe_color = 2131492864;
+		public static int cast_expanded_controller_ad_label_background_color = 2131492865;
+		public static int cast_expanded_controller_background_color = 2131492866;
+		public static int cast_expanded_controller_progress_text_color = 2131492867;
+		public static int cast_expanded_controller_seek_bar_progress_background_tint_color = 2131492868;
+		public static int cast_expanded_controller_text_color = 2131492869;
+		public static int cast_intro_overlay_background_color = 2131492870;
+		public static int cast_intro_overlay_button_background_color = 2131492871;
+		public static int cast_libraries_material_featurehighlight_outer_highlight_default_color = 2131492872;
+		public static int cast_libraries_material_featurehighlight_text_body_color = 2131492873;
+		public static int cast_libraries_material_featurehighlight_text_header_color = 2131492874;
+		public static int colorControlActivated = 2131493059;
+		public static int colorControlHighlight = 2131493058;
+		public static int colorControlNormal = 2131493056;
+		public static int com_facebook_blue = 2131492889;
+		public static int com_facebook_button_background_color = 2131492890;
+		public static int com_facebook_button_background_color_disabled = 2131492891;
+		public static int com_facebook_button_background_color_focused = 2131492892;
+		public static int com_facebook_button_background_color_focused_disabled = 2131492893;
+		public static int com_facebook_button_background_color_pressed = 2131492894;
+		public static int com_facebook_button_background_color_selected = 2131492895;
+		public static int com_facebook_button_border_color_focused = 2131492896;
+		public static int com_facebook_button_login_background_color = 2131492886;
+		public static int com_facebook_button_login_silver_background_color = 2131492887;
+		public static int com_facebook_button_login_silver_background_color_pressed = 2131492888;
+		public static int com_facebook_button_send_background_color = 2131492883;
+		public static int com_facebook_button_send_background_color_pressed = 2131492884;
+		public static int com_facebook_button_text_color = 2131493175;
+		public static int com_facebook_device_auth_text = 2131492897;
+		public static int com_facebook_likeboxcountview_border_color = 2131492898;
+		public static int com_facebook_likeboxcountview_text_color = 2131492899;
+		public static int com_facebook_likeview_text_color = 2131492900;
+		public static int com_facebook_messenger_blue = 2131492885;
+		public static int com_facebook_send_button_text_color = 2131493176;
+		public static int com_smart_login_code = 2131492901;
+		public static int common_google_signin_btn_text_dark = 2131493177;
+		public static int common_google_signin_btn_text_dark_default = 2131492875;
+		public static int common_google_signin_btn_text_dark_disabled = 2131492876;
+		public static int common_google_signin_btn_text_dark_focused = 2131492877;
+		public static int common_google_signin_btn_text_dark_pressed = 2131492878;
+		public static int common_google_signin_btn_text_light = 2131493178;
+		public static int common_google_signin_btn_text_light_default = 2131492879;
+		public static int common_google_signin_btn_text_light_disabled = 2131492880;
+		public static int common_google_signin_btn_text_light_focused = 2131492881;
+		public static int common_google_signin_btn_text_light_pressed = 2131492882;
+		public static int common_google_signin_btn_tint = 2131493179;
+		public static int darkColorControlNormal = 2131493057;
+		public static int dark_overlay = 2131493071;
+		public static int default_overlay_color = 2131493154;
+		public static int design_bottom_navigation_shadow_color = 2131493026;
+		public static int design_default_color_primary = 2131493027;
+		public static int design_default_color_primary_dark = 2131493028;
+		public static int design_error = 2131493180;
+		public static int design_fab_shadow_end_color = 2131493029;
+		public static int design_fab_shadow_mid_color = 2131493030;
+		public static int design_fab_shadow_start_color = 2131493031;
+		public static int design_fab_stroke_end_inner_color = 2131493032;
+		public static int design_fab_stroke_end_outer_color = 2131493033;
+		public static int design_fab_stroke_top_inner_color = 2131493034;
+		public static int design_fab_stroke_top_outer_color = 2131493035;
+		public static int design_snackbar_background_color = 2131493036;
+		public static int design_tint_password_toggle = 2131493181;
+		public static int dim_foreground_disabled_material_dark = 2131492925;
+		public static int dim_foreground_disabled_material_light = 2131492926;
+		public static int dim_foreground_material_dark = 2131492927;
+		public static int dim_foreground_material_light = 2131492928;
+		public static int egg_timer_blue = 2131493109;
+		public static int egg_timer_red = 2131493110;
+		public static int error_color_material_dark = 2131492929;
+		public static int error_color_material_light = 2131492930;
+		public static int exo_edit_mode_background_color = 2131493051;
+		public static int exo_error_message_background_color = 2131493052;
+		public static int facebookBackgroundColor = 2131493087;
+		public static int fblogo = 2131493134;
+		public static int foreground_material_dark = 2131492931;
+		public static int foreground_material_light = 2131492932;
+		public static int googleBackgroundColor = 2131493086;
+		public static int grey_hint = 2131493065;
+		public static int half_transparent_red = 2131493101;
+		public static int half_transparent_white = 2131493100;
+		public static int help_body_text = 2131493072;
+		public static int highlighted_text_material_dark = 2131492933;
+		public static int highlighted_text_material_light = 2131492934;
+		public static int in_progress_blue = 2131493108;
+		public static int lb_action_text_color = 2131492972;
+		public static int lb_background_protection = 2131492973;
+		public static int lb_basic_card_bg_color = 2131492974;
+		public static int lb_basic_card_content_text_color = 2131492975;
+		public static int lb_basic_card_info_bg_color = 2131492976;
+		public static int lb_basic_card_title_text_color = 2131492977;
+		public static int lb_browse_header_color = 2131492978;
+		public static int lb_browse_header_description_color = 2131492979;
+		public static int lb_browse_title_color = 2131492980;
+		public static int lb_control_button_color = 2131492981;
+		public static int lb_control_button_text = 2131492982;
+		public static int lb_default_brand_color = 2131492983;
+		public static int lb_default_brand_color_dark = 2131492984;
+		public static int lb_default_search_color = 2131492985;
+		public static int lb_default_search_icon_color = 2131492986;
+		public static int lb_details_description_body_color = 2131492987;
+		public static int lb_details_description_color = 2131492988;
+		public static int lb_details_overview_bg_color = 2131492989;
+		public static int lb_error_background_color_opaque = 2131492990;
+		public static int lb_error_background_color_translucent = 2131492991;
+		public static int lb_error_message = 2131492992;
+		public static int lb_grey = 2131492993;
+		public static int lb_guidedactions_background = 2131492994;
+		public static int lb_guidedactions_background_dark = 2131492995;
+		public static int lb_guidedactions_item_unselected_text_color = 2131492996;
+		public static int lb_list_item_unselected_text_color = 2131492997;
+		public static int lb_media_background_color = 2131492998;
+		public static int lb_page_indicator_arrow_background = 2131492999;
+		public static int lb_page_indicator_arrow_shadow = 2131493000;
+		public static int lb_page_indicator_dot = 2131493001;
+		public static int lb_playback_background_progress_color = 2131493002;
+		public static int lb_playback_controls_background_dark = 2131493003;
+		public static int lb_playback_controls_background_light = 2131493004;
+		public static int lb_playback_controls_time_text_color = 2131493005;
+		public static int lb_playback_icon_highlight_no_theme = 2131493006;
+		public static int lb_playback_media_row_highlight_color = 2131493007;
+		public static int lb_playback_media_row_separator_highlight_color = 2131493008;
+		public static int lb_playback_now_playing_bar_color = 2131493009;
+		public static int lb_playback_progress_color_no_theme = 2131493010;
+		public static int lb_playback_progress_secondary_color_no_theme = 2131493011;
+		public static int lb_playback_secondary_progress_color = 2131493012;
+		public static int lb_preference_decor_list_background = 2131492967;
+		public static int lb_preference_item_category_text_color = 2131493013;
+		public static int lb_preference_item_primary_text_color = 2131493182;
+		public static int lb_preference_item_primary_text_color_default = 2131492968;
+		public static int lb_preference_item_primary_text_color_disabled = 2131492969;
+		public static int lb_preference_item_secondary_text_color = 2131493183;
+		public static int lb_preference_item_secondary_text_color_default = 2131492970;
+		public static int lb_preference_item_secondary_text_color_disabled = 2131492971;
+		public static int lb_search_bar_hint = 2131493014;
+		public static int lb_search_bar_hint_speech_mode = 2131493015;
+		public static int lb_search_bar_text = 2131493016;
+		public static int lb_search_bar_text_speech_mode = 2131493017;
+		public static int lb_search_plate_hint_text_color = 2131493018;
+		public static int lb_speech_orb_not_recording = 2131493019;
+		public static int lb_speech_orb_not_recording_icon = 2131493020;
+		public static int lb_speech_orb_not_recording_pulsed = 2131493021;
+		public static int lb_speech_orb_recording = 2131493022;
+		public static int lb_tv_white = 2131493023;
+		public static int lb_view_dim_mask_color = 2131493024;
+		public static int lightTextColor = 2131493062;
+		public static int light_gray = 2131493106;
+		public static int light_grey_text_input_layout = 2131493066;
+		public static int light_transparent_white = 2131493102;
+		public static int loadingProgressColor = 2131493084;
+		public static int main_blue = 2131493097;
+		public static int main_dark_gray = 2131493105;
+		public static int main_gray = 2131493103;
+		public static int main_gray_checkbox = 2131493104;
+		public static int main_green = 2131493092;
+		public static int main_green_dark = 2131493093;
+		public static int main_light_blue = 2131493098;
+		public static int main_purple = 2131493099;
+		public static int main_red = 2131493094;
+		public static int main_training = 2131493095;
+		public static int main_training_light = 2131493096;
+		public static int map_circle_fill = 2131493088;
+		public static int map_circle_stroke = 2131493089;
+		public static int map_radius_blue = 2131493121;
+		public static int map_radius_green = 2131493120;
+		public static int material_blue_grey_800 = 2131492935;
+		public static int material_blue_grey_900 = 2131492936;
+		public static int material_blue_grey_950 = 2131492937;
+		public static int material_deep_teal_200 = 2131492938;
+		public static int material_deep_teal_500 = 2131492939;
+		public static int material_grey_100 = 2131492940;
+		public static int material_grey_300 = 2131492941;
+		public static int material_grey_50 = 2131492942;
+		public static int material_grey_600 = 2131492943;
+		public static int material_grey_800 = 2131492944;
+		public static int material_grey_850 = 2131492945;
+		public static int material_grey_900 = 2131492946;
+		public static int mtrl_bottom_nav_colored_item_tint = 2131493184;
+		public static int mtrl_bottom_nav_item_tint = 2131493185;
+		public static int mtrl_btn_bg_color_disabled = 2131493037;
+		public static int mtrl_btn_bg_color_selector = 2131493186;
+		public static int mtrl_btn_ripple_color = 2131493187;
+		public static int mtrl_btn_stroke_color_selector = 2131493188;
+		public static int mtrl_btn_text_btn_ripple_color = 2131493189;
+		public static int mtrl_btn_text_color_disabled = 2131493038;
+		public static int mtrl_btn_text_color_selector = 2131493190;
+		public static int mtrl_btn_transparent_bg_color = 2131493039;
+		public static int mtrl_chip_background_color = 2131493191;
+		public static int mtrl_chip_close_icon_tint = 2131493192;
+		public static int mtrl_chip_ripple_color = 2131493193;
+		public static int mtrl_chip_text_color = 2131493194;
+		public static int mtrl_fab_ripple_color = 2131493195;
+		public static int mtrl_scrim_color = 2131493040;
+		public static int mtrl_tabs_colored_ripple_color = 2131493196;
+		public static int mtrl_tabs_icon_color_selector = 2131493197;
+		public static int mtrl_tabs_icon_color_selector_colored = 2131493198;
+		public static int mtrl_tabs_legacy_text_color_selector = 2131493199;
+		public static int mtrl_tabs_ripple_color = 2131493200;
+		public static int mtrl_text_btn_text_color_selector = 2131493201;
+		public static int mtrl_textinput_default_box_stroke_color = 2131493041;
+		public static int mtrl_textinput_disabled_color = 2131493042;
+		public static int mtrl_textinput_filled_box_default_background_color = 2131493043;
+		public static int mtrl_textinput_hovered_box_stroke_color = 2131493044;
+		public static int navigationBarColor = 2131493055;
+		public static int no_button = 2131493131;
+		public static int notification_action_color_filter = 2131493049;
+		public static int notification_icon_bg_color = 2131493050;
+		public static int notification_material_background_media_default_color = 2131493025;
+		public static int onboarding_1_gradient_bottom = 2131493122;
+		public static int onboarding_1_gradient_top = 2131493123;
+		public static int onboarding_2_gradient_bottom = 2131493124;
+		public static int onboarding_2_gradient_top = 2131493125;
+		public static int onboarding_3_gradient_bottom = 2131493126;
+		public static int onboarding_3_gradient_top = 2131493127;
+		public static int permissions_dont_allow_button = 2131493129;
+		public static int preference_fallback_accent_color = 2131492902;
+		public static int primary = 2131493053;
+		public static int primaryDark = 2131493054;
+		public static int primary_dark_material_dark = 2131492947;
+		public static int primary_dark_material_light = 2131492948;
+		public static int primary_material_dark = 2131492949;
+		public static int primary_material_light = 2131492950;
+		public static int primary_text_default_material_dark = 2131492951;
+		public static int primary_text_default_material_light = 2131492952;
+		public static int primary_text_disabled_material_dark = 2131492953;
+		public static int primary_text_disabled_material_light = 2131492954;
+		public static int rate_photo_green = 2131493136;
+		public static int rate_photo_red = 2131493137;
+		public static int registerFacebook = 2131493115;
+		public static int registerGoogle = 2131493114;
+		public static int registerMail = 2131493116;
+		public static int ripple_material_dark = 2131492955;
+		public static int ripple_material_light = 2131492956;
+		public static int search_bar_background = 2131493068;
+		public static int search_bar_border = 2131493069;
+		public static int secondary_text_default_material_dark = 2131492957;
+		public static int secondary_text_default_material_light = 2131492958;
+		public static int secondary_text_disabled_material_dark = 2131492959;
+		public static int secondary_text_disabled_material_light = 2131492960;
+		public static int selected_dot = 2131493118;
+		public static int semi_black_overlay = 2131493070;
+		public static int settings_hint = 2131493135;
+		public static int small_title = 2131493067;
+		public static int switch_thumb_disabled_material_dark = 2131492961;
+		public static int switch_thumb_disabled_material_light = 2131492962;
+		public static int switch_thumb_material_dark = 2131493202;
+		public static int switch_thumb_material_light = 2131493203;
+		public static int switch_thumb_normal_material_dark = 2131492963;
+		public static int switch_thumb_normal_material_light = 2131492964;
+		public static int task_active = 2131493143;
+		public static int task_cyclical = 2131493141;
+		public static int task_disabled = 2131493144;
+		public static int task_finished_accepted = 2131493146;
+		public static int task_finished_rejected = 2131493147;
+		public static int task_info = 2131493140;
+		public static int task_normal = 2131493138;
+		public static int task_not_rated_yet = 2131493148;
+		public static int task_priority = 2131493139;
+		public static int task_rate = 2131493142;
+		public static int task_timer_blue = 2131493112;
+		public static int task_timer_gray = 2131493113;
+		public static int task_timer_green = 2131493111;
+		public static int task_training = 2131493145;
+		public static int textColor = 2131493061;
+		public static int textColorHighlight = 2131493060;
+		public static int tint_list_items_grey = 2131493150;
+		public static int tint_map_buttons_grey = 2131493149;
+		public static int tmp_profile_background = 2131493130;
+		public static int tooltip_background_dark = 2131492965;
+		public static int tooltip_background_light = 2131492966;
+		public static int transparent = 2131493090;
+		public static int tt_green = 2131493151;
+		public static int tt_light_grey_txt = 2131493128;
+		public static int tt_red = 2131493152;
+		public static int tt_task_time_gray = 2131493153;
+		public static int unselected_dot = 2131493117;
+		public static int very_light_gray = 2131493107;
+		public static int white = 2131493091;
+	}
+	public static final class bool {
+		public static int config_materialPreferenceIconSpaceReserved = 2131820544;
+		public static int abc_action_bar_embed_tabs = 2131820545;
+		public static int abc_allow_stacked_button_bar = 2131820546;
+		public static int abc_config_actionMenuItemAllCaps = 2131820547;
+		public static int mtrl_btn_textappearance_all_caps = 2131820548;
+	}
+	public static final class attr {
+		public static int MvxTemplateSelector = 2130772783;
+		public static int FocusFirstChildOnLaidOut = 2130772784;
+		public static int MvxBind = 2130772785;
+		public static int MvxLang = 2130772786;
+		public static int MvxTemplate = 2130772787;
+		public static int MvxItemTemplate = 2130772788;
+		public static int MvxDropDownItemTemplate = 2130772789;
+		public static int MvxGroupItemTemplate = 2130772790;
+		public static int MvxHeaderLayoutId = 2130772791;
+		public static int MvxFooterLayoutId = 2130772792;
+		public static int MvxGroupedDataConverter = 2130772793;
+		public static int MvxGroupExpandController = 2130772794;
+		public static int MvxHidesHeaderIfEmpty = 2130772795;
+		public static int MvxHidesFooterIfEmpty = 2130772796;
+		public static int MvxSwipeableTemplate = 2130772797;
+		public static int MvxGroupSwipeableTemplate = 2130772798;
+		public static int MvxChildSwipeableTemplate = 2130772799;
+		public static int MvxUniqueItemIdProvider = 2130772800;
+		public static int barLength = 2130772327;
+		public static int animationName = 2130772866;
+		public static int color = 2130772321;
+		public static int drawableSize = 2130772323;
+		public static int gapBetweenBars = 2130772324;
+		public static int arrowHeadLength = 2130772325;
+		public static int arrowShaftLength = 2130772326;
+		public static int arrowRadius = 2130772522;
+		public static int dotToDotGap = 2130772523;
+		public static int dotToArrowGap = 2130772524;
+		public static int dotBgColor = 2130772525;
+		public static int arrowColor = 2130772526;
+		public static int arrowBgColor = 2130772527;
+		public static int cardBackground = 2130772529;
+		public static int cardForeground = 2130772528;
+		public static int cardType = 2130772530;
+		public static int extraVisibility = 2130772532;
+		public static int activatedAnimationDuration = 2130772535;
+		public static int focusOutFront = 2130772537;
+		public static int focusOutEnd = 2130772538;
+		public static int focusOutSideStart = 2130772539;
+		public static int focusOutSideEnd = 2130772540;
+		public static int datePickerFormat = 2130772543;
+		public static int guidanceContainerStyle = 2130772401;
+		public static int guidanceTitleStyle = 2130772402;
+		public static int guidanceDescriptionStyle = 2130772403;
+		public static int guidanceBreadcrumbStyle = 2130772404;
+		public static int guidanceIconStyle = 2130772405;
+		public static int guidedActionsSelectorDrawable = 2130772406;
+		public static int guidedActionsElevation = 2130772407;
+		public static int guidedActionsBackground = 2130772408;
+		public static int guidedActionsBackgroundDark = 2130772409;
+		public static int guidedActionsListStyle = 2130772410;
+		public static int guidedActionItemContainerStyle = 2130772413;
+		public static int guidedActionItemCheckmarkStyle = 2130772414;
+		public static int guidedActionItemIconStyle = 2130772415;
+		public static int guidedActionItemContentStyle = 2130772416;
+		public static int guidedActionItemTitleStyle = 2130772417;
+		public static int guidedActionItemDescriptionStyle = 2130772418;
+		public static int guidedActionItemChevronStyle = 2130772419;
+		public static int guidedActionPressedAnimation = 2130772420;
+		public static int guidedActionUnpressedAnimation = 2130772421;
+		public static int guidedActionEnabledChevronAlpha = 2130772422;
+		public static int guidedActionDisabledChevronAlpha = 2130772423;
+		public static int guidedActionContentWidthWeight = 2130772424;
+		public static int guidedActionContentWidthWeightTwoPanels = 2130772425;
+		public static int guidedActionTitleMinLines = 2130772427;
+		public static int guidedActionTitleMaxLines = 2130772428;
+		public static int guidedActionDescriptionMinLines = 2130772429;
+		public static int guidedActionVerticalPadding = 2130772430;
+		public static int guidedActionsContainerStyle = 2130772431;
+		public static int guidedActionContentWidth = 2130772443;
+		public static int guidedActionContentWidthNoIcon = 2130772444;
+		public static int colorScheme = 2130772025;
+		public static int actionBarDivider = 2130772220;
+		public static int actionBarItemBackground = 2130772221;
+		public static int actionBarPopupTheme = 2130772214;
+		public static int actionBarSize = 2130772219;
+		public static int actionBarSplitStyle = 2130772216;
+		public static int actionBarStyle = 2130772215;
+		public static int actionBarTabBarStyle = 2130772210;
+		public static int actionBarTabStyle = 2130772209;
+		public static int actionBarTabTextStyle = 2130772211;
+		public static int actionBarTheme = 2130772217;
+		public static int actionBarWidgetTheme = 2130772218;
+		public static int actionButtonStyle = 2130772248;
+		public static int actionDropDownStyle = 2130772244;
+		public static int actionLayout = 2130772335;
+		public static int actionMenuTextAppearance = 2130772222;
+		public static int actionMenuTextColor = 2130772223;
+		public static int actionModeBackground = 2130772226;
+		public static int actionModeCloseButtonStyle = 2130772225;
+		public static int actionModeCloseDrawable = 2130772228;
+		public static int actionModeCopyDrawable = 2130772230;
+		public static int actionModeCutDrawable = 2130772229;
+		public static int actionModeFindDrawable = 2130772234;
+		public static int actionModePasteDrawable = 2130772231;
+		public static int actionModePopupWindowStyle = 2130772236;
+		public static int actionModeSelectAllDrawable = 2130772232;
+		public static int actionModeShareDrawable = 2130772233;
+		public static int actionModeSplitBackground = 2130772227;
+		public static int actionModeStyle = 2130772224;
+		public static int actionModeWebSearchDrawable = 2130772235;
+		public static int actionOverflowButtonStyle = 2130772212;
+		public static int actionOverflowMenuStyle = 2130772213;
+		public static int actionProviderClass = 2130772337;
+		public static int actionTitle = 2130772863;
+		public static int actionViewClass = 2130772336;
+		public static int activityChooserViewStyle = 2130772256;
+		public static int alertDialogButtonGroupStyle = 2130772293;
+		public static int alertDialogCenterButtons = 2130772294;
+		public static int alertDialogStyle = 2130772292;
+		public static int alertDialogTheme = 2130772295;
+		public static int alpha = 2130772771;
+		public static int alphabeticModifiers = 2130772332;
+		public static int autoCompleteTextViewStyle = 2130772300;
+		public static int autoSizeMaxTextSize = 2130772194;
+		public static int autoSizeMinTextSize = 2130772193;
+		public static int autoSizePresetSizes = 2130772192;
+		public static int autoSizeStepGranularity = 2130772191;
+		public static int autoSizeTextType = 2130772190;
+		public static int background = 2130772155;
+		public static int backgroundSplit = 2130772157;
+		public static int backgroundStacked = 2130772156;
+		public static int backgroundTint = 2130772392;
+		public static int backgroundTintMode = 2130772393;
+		public static int baseCardViewStyle = 2130772475;
+		public static int behavior_autoHide = 2130772688;
+		public static int behavior_fitToContents = 2130772632;
+		public static int behavior_hideable = 2130772630;
+		public static int behavior_overlapTop = 2130772705;
+		public static int behavior_peekHeight = 2130772629;
+		public static int behavior_skipCollapsed = 2130772631;
+		public static int borderWidth = 2130772685;
+		public static int borderlessButtonStyle = 2130772253;
+		public static int bottomAppBarStyle = 2130772578;
+		public static int bottomNavigationStyle = 2130772579;
+		public static int bottomSheetDialogTheme = 2130772580;
+		public static int bottomSheetStyle = 2130772581;
+		public static int boxBackgroundColor = 2130772758;
+		public static int boxBackgroundMode = 2130772751;
+		public static int boxCollapsedPaddingTop = 2130772752;
+		public static int boxCornerRadiusBottomEnd = 2130772756;
+		public static int boxCornerRadiusBottomStart = 2130772755;
+		public static int boxCornerRadiusTopEnd = 2130772754;
+		public static int boxCornerRadiusTopStart = 2130772753;
+		public static int boxStrokeColor = 2130772757;
+		public static int boxStrokeWidth = 2130772759;
+		public static int browsePaddingBottom = 2130772457;
+		public static int browsePaddingEnd = 2130772455;
+		public static int browsePaddingStart = 2130772454;
+		public static int browsePaddingTop = 2130772456;
+		public static int browseRowsFadingEdgeLength = 2130772460;
+		public static int browseRowsMarginStart = 2130772458;
+		public static int browseRowsMarginTop = 2130772459;
+		public static int browseTitleIconStyle = 2130772462;
+		public static int browseTitleTextStyle = 2130772461;
+		public static int browseTitleViewLayout = 2130772464;
+		public static int browseTitleViewStyle = 2130772463;
+		public static int buttonBarButtonStyle = 2130772250;
+		public static int buttonBarNegativeButtonStyle = 2130772298;
+		public static int buttonBarNeutralButtonStyle = 2130772299;
+		public static int buttonBarPositiveButtonStyle = 2130772297;
+		public static int buttonBarStyle = 2130772249;
+		public static int buttonGravity = 2130772381;
+		public static int buttonIconDimen = 2130772182;
+		public static int buttonPanelSideLayout = 2130772176;
+		public static int buttonStyle = 2130772301;
+		public static int buttonStyleSmall = 2130772302;
+		public static int buttonTint = 2130772319;
+		public static int buttonTintMode = 2130772320;
+		public static int cardBackgroundColor = 2130772132;
+		public static int cardCornerRadius = 2130772133;
+		public static int cardElevation = 2130772134;
+		public static int cardMaxElevation = 2130772135;
+		public static int cardPreventCornerOverlap = 2130772137;
+		public static int cardUseCompatPadding = 2130772136;
+		public static int cardViewStyle = 2130772131;
+		public static int checkBoxPreferenceStyle = 2130772096;
+		public static int checkboxStyle = 2130772303;
+		public static int checkedChip = 2130772663;
+		public static int checkedIcon = 2130772649;
+		public static int checkedIconEnabled = 2130772648;
+		public static int checkedIconVisible = 2130772647;
+		public static int checkedTextViewStyle = 2130772304;
+		public static int chipBackgroundColor = 2130772633;
+		public static int chipCornerRadius = 2130772635;
+		public static int chipEndPadding = 2130772657;
+		public static int chipGroupStyle = 2130772582;
+		public static int chipIcon = 2130772640;
+		public static int chipIconEnabled = 2130772639;
+		public static int chipIconSize = 2130772642;
+		public static int chipIconTint = 2130772641;
+		public static int chipIconVisible = 2130772638;
+		public static int chipMinHeight = 2130772634;
+		public static int chipSpacing = 2130772658;
+		public static int chipSpacingHorizontal = 2130772659;
+		public static int chipSpacingVertical = 2130772660;
+		public static int chipStandaloneStyle = 2130772583;
+		public static int chipStartPadding = 2130772650;
+		public static int chipStrokeColor = 2130772636;
+		public static int chipStrokeWidth = 2130772637;
+		public static int chipStyle = 2130772584;
+		public static int closeIcon = 2130772352;
+		public static int closeIconEnabled = 2130772644;
+		public static int closeIconEndPadding = 2130772656;
+		public static int closeIconSize = 2130772646;
+		public static int closeIconStartPadding = 2130772655;
+		public static int closeIconTint = 2130772645;
+		public static int closeIconVisible = 2130772643;
+		public static int closeItemLayout = 2130772173;
+		public static int closed_captioning = 2130772562;
+		public static int collapseContentDescription = 2130772383;
+		public static int collapseIcon = 2130772382;
+		public static int collapsedTitleGravity = 2130772676;
+		public static int collapsedTitleTextAppearance = 2130772670;
+		public static int colorAccent = 2130772284;
+		public static int colorBackgroundFloating = 2130772291;
+		public static int colorButtonNormal = 2130772288;
+		public static int colorControlActivated = 2130772286;
+		public static int colorControlHighlight = 2130772287;
+		public static int colorControlNormal = 2130772285;
+		public static int colorError = 2130772316;
+		public static int colorPrimary = 2130772282;
+		public static int colorPrimaryDark = 2130772283;
+		public static int colorSecondary = 2130772585;
+		public static int colorSwitchThumbNormal = 2130772289;
+		public static int columnWidth = 2130772576;
+		public static int commitIcon = 2130772357;
+		public static int contentDescription = 2130772338;
+		public static int contentInsetEnd = 2130772166;
+		public static int contentInsetEndWithActions = 2130772170;
+		public static int contentInsetLeft = 2130772167;
+		public static int contentInsetRight = 2130772168;
+		public static int contentInsetStart = 2130772165;
+		public static int contentInsetStartWithNavigation = 2130772169;
+		public static int contentScrim = 2130772671;
+		public static int controlBackground = 2130772290;
+		public static int coordinatorLayoutStyle = 2130772762;
+		public static int cornerRadius = 2130772695;
+		public static int counterEnabled = 2130772742;
+		public static int counterMaxLength = 2130772743;
+		public static int counterOverflowTextAppearance = 2130772745;
+		public static int counterTextAppearance = 2130772744;
+		public static int customNavigationLayout = 2130772158;
+		public static int defaultQueryHint = 2130772351;
+		public static int defaultValue = 2130772076;
+		public static int detailsActionButtonStyle = 2130772485;
+		public static int detailsDescriptionBodyStyle = 2130772484;
+		public static int detailsDescriptionSubtitleStyle = 2130772483;
+		public static int detailsDescriptionTitleStyle = 2130772482;
+		public static int dialogCornerRadius = 2130772243;
+		public static int dialogIcon = 2130772061;
+		public static int dialogLayout = 2130772064;
+		public static int dialogMessage = 2130772060;
+		public static int dialogPreferenceStyle = 2130772098;
+		public static int dialogPreferredPadding = 2130772241;
+		public static int dialogTheme = 2130772240;
+		public static int dialogTitle = 2130772059;
+		public static int disabled = 2130772870;
+		public static int displayOptions = 2130772148;
+		public static int divider = 2130772154;
+		public static int dividerHorizontal = 2130772255;
+		public static int dividerPadding = 2130772331;
+		public static int dividerVertical = 2130772254;
+		public static int drawerArrowStyle = 2130772143;
+		public static int dropDownListViewStyle = 2130772273;
+		public static int dropdownListPreferredItemHeight = 2130772245;
+		public static int dropdownPreferenceStyle = 2130772101;
+		public static int editTextBackground = 2130772262;
+		public static int editTextColor = 2130772261;
+		public static int editTextPreferenceStyle = 2130772099;
+		public static int editTextStyle = 2130772305;
+		public static int elevation = 2130772171;
+		public static int enforceMaterialTheme = 2130772760;
+		public static int enforceTextAppearance = 2130772761;
+		public static int errorEnabled = 2130772740;
+		public static int errorTextAppearance = 2130772741;
+		public static int expandActivityOverflowButtonDrawable = 2130772175;
+		public static int expanded = 2130772611;
+		public static int expandedTitleGravity = 2130772677;
+		public static int expandedTitleMargin = 2130772664;
+		public static int expandedTitleMarginBottom = 2130772668;
+		public static int expandedTitleMarginEnd = 2130772667;
+		public static int expandedTitleMarginStart = 2130772665;
+		public static int expandedTitleMarginTop = 2130772666;
+		public static int expandedTitleTextAppearance = 2130772669;
+		public static int externalRouteEnabledDrawable = 2130772129;
+		public static int fabAlignmentMode = 2130772619;
+		public static int fabCradleMargin = 2130772620;
+		public static int fabCradleRoundedCornerRadius = 2130772621;
+		public static int fabCradleVerticalOffset = 2130772622;
+		public static int fabCustomSize = 2130772682;
+		public static int fabSize = 2130772681;
+		public static int fastScrollEnabled = 2130772051;
+		public static int fastScrollHorizontalThumbDrawable = 2130772054;
+		public static int fastScrollHorizontalTrackDrawable = 2130772055;
+		public static int fastScrollVerticalThumbDrawable = 2130772052;
+		public static int fastScrollVerticalTrackDrawable = 2130772053;
+		public static int fast_forward = 2130772550;
+		public static int fastforward_increment = 2130772815;
+		public static int firstBaselineToTopHeight = 2130772197;
+		public static int floatingActionButtonStyle = 2130772586;
+		public static int font = 2130772779;
+		public static int fontFamily = 2130772195;
+		public static int fontProviderAuthority = 2130772772;
+		public static int fontProviderCerts = 2130772775;
+		public static int fontProviderFetchStrategy = 2130772776;
+		public static int fontProviderFetchTimeout = 2130772777;
+		public static int fontProviderPackage = 2130772773;
+		public static int fontProviderQuery = 2130772774;
+		public static int fontStyle = 2130772778;
+		public static int fontVariationSettings = 2130772781;
+		public static int fontWeight = 2130772780;
+		public static int foregroundInsidePadding = 2130772691;
+		public static int goIcon = 2130772353;
+		public static int adjustable = 2130772113;
+		public static int allowDividerAbove = 2130772078;
+		public static int allowDividerAfterLastItem = 2130772083;
+		public static int allowDividerBelow = 2130772079;
+		public static int allowStacking = 2130772318;
+		public static int com_facebook_auxiliary_view_position = 2130772037;
+		public static int com_facebook_confirm_logout = 2130772027;
+		public static int com_facebook_foreground_color = 2130772033;
+		public static int com_facebook_horizontal_alignment = 2130772038;
+		public static int com_facebook_is_cropped = 2130772032;
+		public static int com_facebook_login_text = 2130772028;
+		public static int com_facebook_logout_text = 2130772029;
+		public static int com_facebook_object_id = 2130772034;
+		public static int com_facebook_object_type = 2130772035;
+		public static int com_facebook_preset_size = 2130772031;
+		public static int com_facebook_style = 2130772036;
+		public static int com_facebook_tooltip_mode = 2130772030;
+		public static int contentPadding = 2130772138;
+		public static int contentPaddingBottom = 2130772142;
+		public static int contentPaddingLeft = 2130772139;
+		public static int contentPaddingRight = 2130772140;
+		public static int contentPaddingTop = 2130772141;
+		public static int dependency = 2130772074;
+		public static int disableDependentsState = 2130772058;
+		public static int enabled = 2130772072;
+		public static int entries = 2130772065;
+		public static int entryValues = 2130772066;
+		public static int fragment = 2130772070;
+		public static int ambientEnabled = 2130771984;
+		public static int buttonSize = 2130772024;
+		public static int cameraBearing = 2130771969;
+		public static int cameraMaxZoomPreference = 2130771986;
+		public static int cameraMinZoomPreference = 2130771985;
+		public static int cameraTargetLat = 2130771970;
+		public static int cameraTargetLng = 2130771971;
+		public static int cameraTilt = 2130771972;
+		public static int cameraZoom = 2130771973;
+		public static int castBackground = 2130772003;
+		public static int castBackgroundColor = 2130771994;
+		public static int castButtonBackgroundColor = 2130771995;
+		public static int castButtonColor = 2130772005;
+		public static int castButtonText = 2130771997;
+		public static int castButtonTextAppearance = 2130771996;
+		public static int castClosedCaptionsButtonDrawable = 2130772017;
+		public static int castControlButtons = 2130772002;
+		public static int castExpandedControllerStyle = 2130772020;
+		public static int castExpandedControllerToolbarStyle = 2130771991;
+		public static int castFocusRadius = 2130771999;
+		public static int castForward30ButtonDrawable = 2130772015;
+		public static int castIntroOverlayStyle = 2130772018;
+		public static int castLargePauseButtonDrawable = 2130772010;
+		public static int castLargePlayButtonDrawable = 2130772009;
+		public static int castLargeStopButtonDrawable = 2130772011;
+		public static int castMiniControllerStyle = 2130772019;
+		public static int castMuteToggleButtonDrawable = 2130772016;
+		public static int castPauseButtonDrawable = 2130772007;
+		public static int castPlayButtonDrawable = 2130772006;
+		public static int castProgressBarColor = 2130772004;
+		public static int castRewind30ButtonDrawable = 2130772014;
+		public static int castSeekBarProgressDrawable = 2130771992;
+		public static int castSeekBarThumbDrawable = 2130771993;
+		public static int castShowImageThumbnail = 2130772000;
+		public static int castSkipNextButtonDrawable = 2130772013;
+		public static int castSkipPreviousButtonDrawable = 2130772012;
+		public static int castStopButtonDrawable = 2130772008;
+		public static int castSubtitleTextAppearance = 2130772001;
+		public static int castTitleTextAppearance = 2130771998;
+		public static int circleCrop = 2130772023;
+		public static int defaultBrandColor = 2130772504;
+		public static int defaultBrandColorDark = 2130772505;
+		public static int defaultSearchBrightColor = 2130772508;
+		public static int defaultSearchColor = 2130772506;
+		public static int defaultSearchIcon = 2130772511;
+		public static int defaultSearchIconColor = 2130772507;
+		public static int defaultSectionHeaderColor = 2130772509;
+		public static int errorMessageStyle = 2130772503;
+		public static int guidanceEntryAnimation = 2130772437;
+		public static int guidedActionsEntryAnimation = 2130772438;
+		public static int guidedActionCheckedAnimation = 2130772441;
+		public static int guidedActionUncheckedAnimation = 2130772442;
+		public static int auto_show = 2130772842;
+		public static int bar_height = 2130772823;
+		public static int buffered_color = 2130772832;
+		public static int ad_marker_color = 2130772834;
+		public static int default_artwork = 2130772838;
+		public static int ahText = 2130772845;
+		public static int ahTextColor = 2130772846;
+		public static int ahTextSize = 2130772847;
+		public static int ahBarColor = 2130772848;
+		public static int ahBarWidth = 2130772855;
+		public static int ahSpinSpeed = 2130772851;
+		public static int ahDelayMillis = 2130772852;
+		public static int ahCircleColor = 2130772853;
+		public static int ahRadius = 2130772854;
+		public static int ahRimColor = 2130772849;
+		public static int ahRimWidth = 2130772850;
+		public static int ahBarLength = 2130772856;
+		public static int controller_layout_id = 2130772814;
+		public static int ad_marker_width = 2130772825;
+		public static int duration = 2130772882;
+		public static int buttonText = 2130772871;
+		public static int buttonColor = 2130772864;
+		public static int buttonImage = 2130772872;
+		public static int buttonTextColor = 2130772873;
+		public static int buttonAnimated = 2130772874;
+		public static int animationStartType = 2130772881;
+		public static int blurRadius = 2130772888;
+		public static int downsampleFactor = 2130772889;
+		public static int checkInterval = 2130772884;
+/**
+ * Class providing access to resources of the exoplayer-ui module.
+ */
+    public static int title = 2130772146;
+    public static int thumbTintMode = 2130772362;
+    public static int thumbTint = 2130772361;
+    public static int tickMarkTintMode = 2130772188;
+    public static int tickMarkTint = 2130772187;
+    public static int tickMark = 2130772186;
+    public static int tint = 2130772184;
+    public static int tintMode = 2130772185;
+    public static int trackTintMode = 2130772365;
+    public static int trackTint = 2130772364;
+    public static int track = 2130772363;
+    public static int titleTextStyle = 2130772150;
+    public static int viewInflaterClass = 2130772317;
+    public static int tooltipText = 2130772339;
+    public static int tooltipFrameBackground = 2130772314;
+    public static int tooltipForegroundColor = 2130772315;
+    public static int toolbarStyle = 2130772257;
+    public static int toolbarNavigationButtonStyle = 2130772258;
+    public static int toolbarId = 2130772673;
+    public static int titleTextAppearance = 2130772372;
+    public static int titleTextColor = 2130772387;
+    public static int titleMarginTop = 2130772377;
+    @Deprecated
+    public static int titleMargins = 2130772379;
+    public static int titleMarginStart = 2130772375;
+    public static int titleMarginEnd = 2130772376;
+    public static int titleMarginBottom = 2130772378;
+    public static int titleEnabled = 2130772678;
+    public static int titleMargin = 2130772374;
+    public static int useCompatPadding = 2130772686;
+    public static int ttcIndex = 2130772782;
+    public static int use_artwork = 2130772836;
+    public static int useCurrentTime = 2130772575;
+    public static int touch_target_height = 2130772824;
+    public static int thumb_up_outline = 2130772554;
+    public static int thumb_up = 2130772555;
+    public static int thumb_down_outline = 2130772556;
+    public static int thumb_down = 2130772557;
+    public static int thumbTextPadding = 2130772366;
+    public static int yesNoPreferenceStyle = 2130772097;
+    public static int widgetLayout = 2130772071;
+    public static int verticalMargin = 2130772542;
+    public static int use_controller = 2130772839;
+    public static int voiceIcon = 2130772356;
+    public static int uiZoomGestures = 2130771980;
+    public static int uiZoomControls = 2130771979;
+    public static int uiTiltGestures = 2130771978;
+    public static int uiScrollGestures = 2130771977;
+    public static int uiRotateGestures = 2130771976;
+    public static int uiMapToolbar = 2130771983;
+    public static int uiCompass = 2130771975;
+    public static int useViewLifecycle = 2130771981;
+    public static int zOrderOnTop = 2130771982;
+    public static int windowNoTitle = 2130772200;
+    public static int windowMinWidthMinor = 2130772208;
+    public static int windowMinWidthMajor = 2130772207;
+    public static int windowFixedWidthMinor = 2130772205;
+    public static int windowFixedWidthMajor = 2130772203;
+    public static int windowFixedHeightMinor = 2130772204;
+    public static int windowFixedHeightMajor = 2130772206;
+    public static int windowActionModeOverlay = 2130772202;
+    public static int windowActionBarOverlay = 2130772201;
+    public static int windowActionBar = 2130772199;
+    public static int unplayed_color = 2130772833;
+	}
+  public static final class array {
+    public static int cast_mini_controller_default_control_buttons = 2131427329;
+    public static int cast_expanded_controller_default_control_buttons = 2131427328;
+  }
+  public static final class animator {
+    public static int design_appbar_state_list_animator = 2131034112;
+    public static int design_fab_hide_motion_spec = 2131034113;
+    public static int design_fab_show_motion_spec = 2131034114;
+    public static int lb_guidedactions_item_pressed = 2131034115;
+    public static int lb_onboarding_description_enter = 2131034119;
+    public static int lb_onboarding_page_indicator_fade_out = 2131034124;
+    public static int lb_onboarding_logo_enter = 2131034120;
+    public static int lb_playback_controls_fade_in = 2131034130;
+    public static int lb_playback_description_fade_in = 2131034132;
+    public static int lb_guidedactions_item_unpressed = 2131034116;
+    public static int lb_playback_rows_fade_in = 2131034134;
+    public static int mtrl_chip_state_list_anim = 2131034138;
+    public static int lb_onboarding_title_enter = 2131034127;
+    public static int lb_guidedstep_slide_down = 2131034117;
+    public static int lb_playback_rows_fade_out = 2131034135;
+    public static int lb_playback_bg_fade_out = 2131034129;
+    public static int mtrl_fab_transformation_sheet_expand_spec = 2131034142;
+    public static int lb_guidedstep_slide_up = 2131034118;
+    public static int mtrl_btn_state_list_anim = 2131034136;
+    public static int mtrl_btn_unelevated_state_list_anim = 2131034137;
+    public static int lb_onboarding_page_indicator_fade_in = 2131034123;
+    public static int lb_onboarding_logo_exit = 2131034121;
+    public static int lb_onboarding_start_button_fade_out = 2131034126;
+    public static int lb_onboarding_page_indicator_enter = 2131034122;
+    public static int lb_onboarding_start_button_fade_in = 2131034125;
+    public static int lb_playback_bg_fade_in = 2131034128;
+    public static int lb_playback_description_fade_out = 2131034133;
+    public static int lb_playback_controls_fade_out = 2131034131;
+    public static int mtrl_fab_transformation_sheet_collapse_spec = 2131034141;
+    public static int mtrl_fab_show_motion_spec = 2131034140;
+    public static int mtrl_fab_hide_motion_spec = 2131034139;
+  }
+  public static final class anim {
+    public static int abc_fade_out = 2130968577;
+    public static int abc_grow_fade_in_from_bottom = 2130968578;
+    public static int abc_shrink_fade_out_from_bottom = 2130968581;
+    public static int abc_popup_enter = 2130968579;
+    public static int abc_fade_in = 2130968576;
+    public static int spinner_rotation = 2130968605;
+    public static int abc_slide_in_bottom = 2130968582;
+    public static int design_snackbar_in = 2130968592;
+    public static int design_snackbar_out = 2130968593;
+    public static int enter_from_left = 2130968594;
+    public static int design_bottom_sheet_slide_in = 2130968590;
+    public static int lb_decelerator_2 = 2130968601;
+    public static int exit_to_right = 2130968597;
+    public static int design_bottom_sheet_slide_out = 2130968591;
+    public static int abc_tooltip_enter = 2130968586;
+    public static int abc_popup_exit = 2130968580;
+    public static int abc_slide_in_top = 2130968583;
+    public static int exit_to_left = 2130968596;
+    public static int abc_tooltip_exit = 2130968587;
+    public static int enter_from_right = 2130968595;
+    public static int abc_slide_out_top = 2130968585;
+    public static int page_leave_animation = 2130968604;
+    public static int item_animation_fall_down = 2130968600;
+    public static int fragment_slide_in = 2130968598;
+    public static int button_slide_deselect = 2130968588;
+    public static int lb_decelerator_4 = 2130968602;
+    public static int button_slide_select = 2130968589;
+    public static int page_enter_animation = 2130968603;
+    public static int abc_slide_out_bottom = 2130968584;
+    public static int fragment_slide_out = 2130968599;
   }
 }
