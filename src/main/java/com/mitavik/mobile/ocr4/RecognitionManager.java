@@ -509,7 +509,7 @@ public interface RecognitionManager extends RecognitionContextHolder {
 		 * A callback with current recognition progress.
 		 * @param procent integer amount.
 		 * @param warning recognition warning.
-		 * @return Return false in order to cancel this recognition.
+		 * @return Return true in order to cancel this recognition.
 		 */
 		boolean onRecognitionProgress(int procent, RecognitionWarning warning);
 

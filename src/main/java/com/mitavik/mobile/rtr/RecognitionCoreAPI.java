@@ -106,9 +106,9 @@ class RecognitionCoreAPI implements IRecognitionCoreAPI, IRecognitionCoreAPI.Tex
                         default:
                             break;
                     }
-                    // The caller's return value passes straight through, so returning false
-                    // cancels recognition.
-                    return textRecognitionCallback.onProgress(percent, enumWarning);
+                    // The caller returns true to continue and false to cancel, while the manager
+                    // cancels when this returns true, so the value is inverted.
+                    return !textRecognitionCallback.onProgress(percent, enumWarning);
                 }
 
                 @Override

@@ -584,7 +584,7 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
 
         private void postOnProcessed(final TextLine[] result, final FrameMergerResult.MergeConfidenceStatus status, final RecognitionManager.RecognitionWarning warning) {
             if (callback != null) {
-                final Callback callbackRef = (Callback) callback;
+                final ITextCaptureService.Callback callbackRef = (ITextCaptureService.Callback) callback;
                 Warning serviceWarning = null;
                 if (warning != null) {
                     // Only SmallTextSize maps to a service warning; every other engine warning is
@@ -735,7 +735,7 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
     }
 
     @Override
-    public ExtendedSettings getExtendedSettings() {
+    public ITextCaptureService.ExtendedSettings getExtendedSettings() {
         return this;
     }
 

@@ -1,0 +1,5 @@
+package com.mitavik.mobile;
+
+public interface Predicate<T> {
+	boolean apply(T value);
+}
