@@ -1,0 +1,113 @@
+package com.mitavik.mobile.rtr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.mitavik.mobile.ocr4.UncheckedLicense;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineLoadTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void destroyEngine() {
+        com.mitavik.mobile.ocr4.Engine.destroyInstance();
+    }
+
+    @Test
+    public void loadRefusesAnyLicenseFile() throws Exception {
+        try {
+            Engine.load(context, licenseFolder());
+            fail();
+        } catch (Engine.LicenseException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("License error"));
+        }
+    }
+
+    @Test
+    public void recognizeTextReturnsTheLinesOfTheBitmapWithTheirRects() throws Exception {
+        String[] texts = { "Quarterly report 2024", "Meeting at nine" };
+        BufferedImage image = new BufferedImage(640, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 640, 200);
+        graphics.setColor(Color.BLACK);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 40));
+        Rectangle[] rects = new Rectangle[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            graphics.drawString(texts[i], 30, 70 + 80 * i);
+            rects[i] = graphics.getFont().createGlyphVector(graphics.getFontRenderContext(), texts[i])
+                    .getPixelBounds(graphics.getFontRenderContext(), 30, 70 + 80 * i);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(640, 200, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(image.getRGB(0, 0, 640, 200, null, 0, 640), 0, 640, 0, 0, 640, 200);
+        // The engine behind the licence: load then finds it already created.
+        UncheckedLicense.createEngine(context);
+        RecordingCallback callback = new RecordingCallback();
+
+        IRecognitionCoreAPI.TextBlock[] blocks = Engine.load(context, licenseFolder()).createRecognitionCoreAPI()
+                .recognizeText(bitmap, callback);
+
+        assertNull(callback.error);
+        assertEquals(100, callback.progress);
+        int line = 0;
+        for (IRecognitionCoreAPI.TextBlock block : blocks) {
+            for (IRecognitionCoreAPI.TextLine textLine : block.TextLines) {
+                assertEquals(texts[line], textLine.Text);
+                Rectangle expected = rects[line++];
+                assertEquals(expected.x, textLine.Rect.left, 3);
+                assertEquals(expected.y, textLine.Rect.top, 3);
+                assertEquals(expected.x + expected.width, textLine.Rect.right, 3);
+                assertEquals(expected.y + expected.height, textLine.Rect.bottom, 3);
+            }
+        }
+        assertEquals(texts.length, line);
+    }
+
+    /** A folder holding one licence file of arbitrary content */
+    private String licenseFolder() throws Exception {
+        File folder = new File(context.getFilesDir(), "license");
+        folder.mkdirs();
+        Files.write(new File(folder, "license.bin").toPath(), new byte[] { 1, 2, 3, 4 });
+        return folder.getPath();
+    }
+
+    private static final class RecordingCallback implements IRecognitionCoreAPI.TextRecognitionCallback {
+        int progress = -1;
+        Exception error;
+
+        @Override
+        public boolean onProgress(int percentage, IRecognitionCoreAPI.Warning warning) {
+            progress = percentage;
+            return true;
+        }
+
+        @Override
+        public void onError(Exception exception) {
+            error = exception;
+        }
+
+        @Override
+        public void onTextOrientationDetected(int clockwiseAngle) {
+        }
+    }
+}
