@@ -8,13 +8,10 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.mitavik.mobile.TestImages;
 import com.mitavik.mobile.ocr4.UncheckedLicense;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
 import java.awt.Rectangle;
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -46,20 +43,8 @@ public class EngineLoadTest {
     @Test
     public void recognizeTextReturnsTheLinesOfTheBitmapWithTheirRects() throws Exception {
         String[] texts = { "Quarterly report 2024", "Meeting at nine" };
-        BufferedImage image = new BufferedImage(640, 200, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.WHITE);
-        graphics.fillRect(0, 0, 640, 200);
-        graphics.setColor(Color.BLACK);
-        graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 40));
         Rectangle[] rects = new Rectangle[texts.length];
-        for (int i = 0; i < texts.length; i++) {
-            graphics.drawString(texts[i], 30, 70 + 80 * i);
-            rects[i] = graphics.getFont().createGlyphVector(graphics.getFontRenderContext(), texts[i])
-                    .getPixelBounds(graphics.getFontRenderContext(), 30, 70 + 80 * i);
-        }
-        Bitmap bitmap = Bitmap.createBitmap(640, 200, Bitmap.Config.ARGB_8888);
-        bitmap.setPixels(image.getRGB(0, 0, 640, 200, null, 0, 640), 0, 640, 0, 0, 640, 200);
+        Bitmap bitmap = TestImages.bitmap(TestImages.text(640, 200, texts, rects));
         // The engine behind the licence: load then finds it already created.
         UncheckedLicense.createEngine(context);
         RecordingCallback callback = new RecordingCallback();
