@@ -8,7 +8,6 @@ import android.content.Context;
 
 import com.mitavik.mobile.ocr4.RecognitionLanguage;
 import com.mitavik.mobile.ocr4.SizedInputStream;
-import com.mitavik.mobile.ocr4.UncheckedLicense;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -31,8 +30,8 @@ public class EngineImplTest {
 
     @Test
     public void externalAssetsFolderIsTriedBeforeTheAssets() throws Exception {
-        com.mitavik.mobile.ocr4.Engine ocr = UncheckedLicense.createEngine(context);
-        Engine engine = Engine.load(context, folder("license", "license.bin", "any"));
+        Engine engine = LoadedEngine.load(context);
+        com.mitavik.mobile.ocr4.Engine ocr = com.mitavik.mobile.ocr4.Engine.getInstance();
         assertFalse(ocr.isLanguageAvailableForOcr(RecognitionLanguage.Russian));
 
         String external = folder("external", "patterns/European.rom", "external patterns");

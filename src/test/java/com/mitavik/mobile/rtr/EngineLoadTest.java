@@ -9,11 +9,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.mitavik.mobile.TestImages;
-import com.mitavik.mobile.ocr4.UncheckedLicense;
 
 import java.awt.Rectangle;
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +30,7 @@ public class EngineLoadTest {
     @Test
     public void loadRefusesAnyLicenseFile() throws Exception {
         try {
-            Engine.load(context, licenseFolder());
+            Engine.load(context, LoadedEngine.licenseFolder(context));
             fail();
         } catch (Engine.LicenseException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("License error"));
@@ -45,11 +42,9 @@ public class EngineLoadTest {
         String[] texts = { "Quarterly report 2024", "Meeting at nine" };
         Rectangle[] rects = new Rectangle[texts.length];
         Bitmap bitmap = TestImages.bitmap(TestImages.text(640, 200, texts, rects));
-        // The engine behind the licence: load then finds it already created.
-        UncheckedLicense.createEngine(context);
         RecordingCallback callback = new RecordingCallback();
 
-        IRecognitionCoreAPI.TextBlock[] blocks = Engine.load(context, licenseFolder()).createRecognitionCoreAPI()
+        IRecognitionCoreAPI.TextBlock[] blocks = LoadedEngine.load(context).createRecognitionCoreAPI()
                 .recognizeText(bitmap, callback);
 
         assertNull(callback.error);
@@ -66,14 +61,6 @@ public class EngineLoadTest {
             }
         }
         assertEquals(texts.length, line);
-    }
-
-    /** A folder holding one licence file of arbitrary content */
-    private String licenseFolder() throws Exception {
-        File folder = new File(context.getFilesDir(), "license");
-        folder.mkdirs();
-        Files.write(new File(folder, "license.bin").toPath(), new byte[] { 1, 2, 3, 4 });
-        return folder.getPath();
     }
 
     private static final class RecordingCallback implements IRecognitionCoreAPI.TextRecognitionCallback {

@@ -14,9 +14,14 @@ import java.nio.file.Files;
 final class LoadedEngine {
     static Engine load(Context context) throws Exception {
         UncheckedLicense.createEngine(context);
+        return Engine.load(context, licenseFolder(context));
+    }
+
+    /** A folder holding one licence file of arbitrary content */
+    static String licenseFolder(Context context) throws Exception {
         File folder = new File(context.getFilesDir(), "license");
         folder.mkdirs();
         Files.write(new File(folder, "license.bin").toPath(), new byte[] { 1, 2, 3, 4 });
-        return Engine.load(context, folder.getPath());
+        return folder.getPath();
     }
 }

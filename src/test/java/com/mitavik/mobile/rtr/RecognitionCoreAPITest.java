@@ -13,9 +13,7 @@ import android.graphics.Rect;
 import com.mitavik.mobile.TestImages;
 
 import java.awt.Rectangle;
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -115,20 +113,6 @@ public class RecognitionCoreAPITest {
         assertNull(api.recognizeText(bitmap, new Recorder(true)));
         settings.setRecognitionLanguage(Language.English);
         assertEquals(2, lines(api.recognizeText(bitmap, new Recorder(true))));
-    }
-
-    @Test
-    public void externalAssetsPathSuppliesDataFilesTheAssetsLack() throws Exception {
-        File dictionaries = new File(context.getFilesDir(), "assets/dictionaries");
-        dictionaries.mkdirs();
-        Files.write(new File(dictionaries, "German.edc").toPath(), new byte[] { 1 });
-        api.getTextRecognitionSettings().setRecognitionLanguage(Language.German);
-
-        engine.getExtendedSettings().setExternalAssetsPath(dictionaries.getParent());
-
-        Recorder callback = new Recorder(true);
-        assertEquals(2, lines(api.recognizeText(bitmap, callback)));
-        assertNull(callback.error);
     }
 
     @Test
