@@ -11,11 +11,13 @@ import android.graphics.Point;
 import android.graphics.Rect;
 
 import com.mitavik.mobile.TestImages;
+import com.mitavik.mobile.ocr4.RecognitionLanguage;
 
 import java.awt.Rectangle;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -64,6 +66,15 @@ public class RecognitionCoreAPITest {
         assertEquals(new Point(line.Rect.left, line.Rect.bottom), line.Quadrangle[0]);
         assertEquals(Arrays.asList(0, 100), callback.progress);
         assertEquals(Integer.valueOf(0), callback.orientation);
+    }
+
+    @Test
+    public void everyLanguageMapsOntoTheEnginesLanguageOfItsName() {
+        for (Language language : Language.values()) {
+            RecognitionLanguage expected = language == Language.Belarusian
+                    ? RecognitionLanguage.Byelorussian : RecognitionLanguage.valueOf(language.name());
+            assertEquals(Collections.singleton(expected), RecognitionCoreAPI.createSetOfRecognitionLanguages(language));
+        }
     }
 
     @Test
