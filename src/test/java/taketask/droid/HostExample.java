@@ -16,6 +16,7 @@ import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeMana
 
 import md5dec8cc7fa195889a9ecc498587284f19.MvxNonExpandableAdapter;
 import md5dfce305c1466823fe40603c076264dc8.DroidWifiService_WifiReceiver;
+import md5e5e489543411dbd39bc7b968e64dbbc4.DoneActionAndHideKeyboardListener;
 import md5e5e489543411dbd39bc7b968e64dbbc4.DoneActionListener;
 import md5eddf58f7663e4361b77ae27b177627a2.MvxSwipeToDirectionResultAction;
 import md5eddf58f7663e4361b77ae27b177627a2.MvxSwipeUnpinResultAction;
@@ -48,6 +49,8 @@ public class HostExample
 
 		TextInputEditText text = new TextInputEditText(application);
 		text.setOnEditorActionListener(new DoneActionListener(text));
+		TextInputEditText lastText = new TextInputEditText(application);
+		lastText.setOnEditorActionListener(new DoneActionAndHideKeyboardListener(lastText));
 
 		MvxNonExpandableAdapter adapter = new MvxNonExpandableAdapter();
 		adapter.setHasStableIds(true);
