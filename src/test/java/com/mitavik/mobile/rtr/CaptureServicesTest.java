@@ -12,83 +12,108 @@ import android.graphics.Rect;
 import android.os.Looper;
 
 import com.mitavik.mobile.TestImages;
+import com.mitavik.mobile.rtr.IRecognitionService.ResultStabilityStatus;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 import java.util.regex.PatternSyntaxException;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Text and data capture. On this JVM a started service runs up to where each frame worker takes its
- * direct buffer's array: UnsupportedOperationException on the worker's thread, before any frame.
+ * Text and data capture as a caller runs them: start, answer each frame request with an NV21 frame,
+ * take the results on the main looper, stop. DirectBufferTestRunner gives the frame workers buffers
+ * with an accessible array, as ART does.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DirectBufferTestRunner.class)
 public class CaptureServicesTest {
+    private static final long TIMEOUT_MILLIS = 20000;
+
     private final Application application = RuntimeEnvironment.getApplication();
-    private final byte[] frame = TestImages.nv21(TestImages.text(640, 200, new String[] { "Ticket 204518" }, null));
+    private final byte[] frame = frame("Ticket 204518", "Hello world");
     private final Recorder recorder = new Recorder();
-    /** What ended each worker's thread */
-    private final List<Throwable> workerFailures = Collections.synchronizedList(new ArrayList<>());
-    private Thread.UncaughtExceptionHandler previousHandler;
     private Engine engine;
 
     @Before
     public void loadEngine() throws Exception {
-        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> workerFailures.add(failure));
         engine = LoadedEngine.load(application);
     }
 
     @After
     public void unloadEngine() {
+        if (recorder.service != null) {
+            recorder.service.stop();
+        }
         engine.unload();
-        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
     }
 
     @Test
-    public void textCaptureStartsItsWorkersAndStops() {
+    public void textCaptureReadsTheFramesLinesMoreStablyFrameByFrame() throws Exception {
         shadowOf(application).grantPermissions(Manifest.permission.INTERNET);
         ITextCaptureService service = engine.createTextCaptureService(recorder);
-        service.setRecognitionLanguage(Language.English, Language.German);
-        service.setTranslationDictionary("EnglishGerman");
-        service.getExtendedSettings().setNamedProperty("UseDocumentAnalysisToFindText", true);
-        service.getExtendedSettings().setProcessingThreadsCount(2);
-        service.setDebugLog(recorder);
+        service.getExtendedSettings().setProcessingThreadsCount(1);
 
         service.start(640, 200, 0, null);
-        // No worker got to ask for a frame, so this one has no queue to go to
-        service.submitRequestedFrame(0, frame);
+        runUntil(service, frame, () -> recorder.statuses.contains(ResultStabilityStatus.Stable));
         service.stop();
 
-        assertWorkersEndedAtTheirBuffers(2);
-        assertEquals(Arrays.asList("begin", "end"), recorder.events());
+        assertEquals(Arrays.asList("Ticket 204518", "Hello world"), texts(recorder.lines));
+        // The same frame each time: the status rises a step a frame
+        assertEquals(Arrays.asList(ResultStabilityStatus.Tentative, ResultStabilityStatus.Verified,
+                ResultStabilityStatus.Available, ResultStabilityStatus.TentativelyStable, ResultStabilityStatus.Stable),
+                recorder.statuses.subList(0, 5));
     }
 
     @Test
-    public void dataCaptureAppliesACustomProfileStartsAndStops() {
+    public void dataCaptureReportsTheLineThatMatchesAndPassesTheValidatorAsTheProfilesField() throws Exception {
         shadowOf(application).grantPermissions(Manifest.permission.INTERNET);
         IDataCaptureService service = engine.createDataCaptureService(null, recorder);
         IDataCaptureProfileBuilder profile = service.configureDataCaptureProfile().setRecognitionLanguage(Language.English);
         profile.addScheme("Ticket").setName("Train ticket").addField("Number").setName("Ticket number")
-                .setRegEx("[0-9]{6}").setOnValidate(text -> !text.startsWith("0"));
+                .setRegEx("Ticket [0-9]{6}").setOnValidate(text -> !text.endsWith("0"));
         profile.checkAndApply();
         service.getExtendedSettings().setProcessingThreadsCount(1);
-        service.setDebugLog(recorder);
 
         service.start(640, 200, 0, null);
-        service.submitRequestedFrame(0, frame);
+        // The first line fails the validator
+        runUntil(service, frame("Ticket 204510", "Ticket 204518"), () -> recorder.fields != null);
         service.stop();
 
-        assertWorkersEndedAtTheirBuffers(1);
-        assertEquals(Arrays.asList("begin", "end"), recorder.events());
+        assertEquals("Ticket", recorder.scheme.Id);
+        assertEquals("Train ticket", recorder.scheme.Name);
+        assertEquals(1, recorder.fields.length);
+        assertEquals("Number", recorder.fields[0].Id);
+        assertEquals("Ticket number", recorder.fields[0].Name);
+        assertEquals("Ticket 204518", recorder.fields[0].Text);
+    }
+
+    @Test
+    public void aMissingTranslationDictionaryIsReportedAndCaptureGoesOnOnceItIsCleared() throws Exception {
+        shadowOf(application).grantPermissions(Manifest.permission.INTERNET);
+        ITextCaptureService service = engine.createTextCaptureService(recorder);
+        service.getExtendedSettings().setProcessingThreadsCount(1);
+        service.setTranslationDictionary("Nowhere");
+
+        service.start(640, 200, 0, null);
+        runUntil(service, frame, () -> !recorder.errors.isEmpty());
+        assertEquals(IOException.class, recorder.errors.get(0).getClass());
+        assertEquals("Failed to read file <translation/Nowhere.trdic>.", recorder.errors.get(0).getMessage());
+        service.setTranslationDictionary(null);
+        runUntil(service, frame, () -> recorder.lines != null);
+        service.stop();
+
+        assertEquals(Arrays.asList("Ticket 204518", "Hello world"), texts(recorder.lines));
     }
 
     @Test
@@ -109,47 +134,50 @@ public class CaptureServicesTest {
         assertIllegal(() -> service.setAreaOfInterest(new Rect(100, 100, 100, 200)));
         service.stop();
 
-        assertWorkersEndedAtTheirBuffers(2);
-        assertEquals(Arrays.asList("begin", "end", "begin", "end"), recorder.events());
+        assertEquals(Arrays.asList("begin", "end", "begin", "end"), recorder.series);
     }
 
     @Test
-    public void missingInternetPermissionIsReportedUnlessStopCameFirst() {
-        IDataCaptureService service = engine.createDataCaptureService("MRZ", recorder);
+    public void missingInternetPermissionIsReportedUnlessStopCameFirst() throws Exception {
+        ITextCaptureService service = engine.createTextCaptureService(recorder);
         service.getExtendedSettings().setProcessingThreadsCount(1);
 
         // stop drops what start posted and has not run yet
         service.start(640, 200, 0, null);
         service.stop();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.emptyList(), recorder.events());
+        assertEquals(Collections.emptyList(), recorder.errors);
 
+        int asked = recorder.buffers.size();
         service.start(640, 200, 0, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // start carried on all the same: its worker asks for a frame
+        runUntil(service, null, () -> !recorder.errors.isEmpty() && recorder.buffers.size() > asked);
         service.stop();
-        assertEquals(1, recorder.events().size());
-        assertTrue(recorder.events().get(0).startsWith("error java.lang.SecurityException: MITAVIK RTR SDK requires INTERNET"));
-        // start carried on all the same
-        assertWorkersEndedAtTheirBuffers(2);
+        assertEquals(1, recorder.errors.size());
+        assertTrue(recorder.errors.get(0).toString().startsWith("java.lang.SecurityException: MITAVIK RTR SDK requires INTERNET"));
     }
 
     @Test
-    public void threadCountSetsTheNumberOfWorkers() {
+    public void threadCountSetsTheNumberOfWorkersEachAskingForFramesInItsOwnBuffer() throws Exception {
         ITextCaptureService service = engine.createTextCaptureService(recorder);
         IRecognitionService.ExtendedSettings settings = service.getExtendedSettings();
         assertIllegal(() -> settings.setProcessingThreadsCount(-1));
         assertIllegal(() -> settings.setProcessingThreadsCount(65));
 
+        // Unanswered, each worker asks once
         settings.setProcessingThreadsCount(3);
         service.start(640, 200, 0, null);
+        runUntil(service, null, () -> recorder.buffers.size() >= 3);
         service.stop();
-        assertWorkersEndedAtTheirBuffers(3);
+        assertEquals(3, recorder.buffers.size());
 
         // 0: one worker per processor
         settings.setProcessingThreadsCount(0);
+        int workers = 3 + Runtime.getRuntime().availableProcessors();
         service.start(640, 200, 0, null);
+        runUntil(service, null, () -> recorder.buffers.size() >= workers);
         service.stop();
-        assertWorkersEndedAtTheirBuffers(3 + Runtime.getRuntime().availableProcessors());
+        assertEquals(workers, recorder.buffers.size());
     }
 
     @Test
@@ -253,13 +281,35 @@ public class CaptureServicesTest {
         throw new AssertionError("checkAndApply passed");
     }
 
-    private void assertWorkersEndedAtTheirBuffers(int workers) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(workers, workerFailures.size());
-        for (Throwable failure : workerFailures) {
-            assertEquals(UnsupportedOperationException.class, failure.getClass());
-            assertEquals("array", failure.getStackTrace()[0].getMethodName());
+    /** An NV21 frame of 640 x 200 showing the lines */
+    private static byte[] frame(String... lines) {
+        return TestImages.nv21(TestImages.text(640, 200, lines, null));
+    }
+
+    /**
+     * Answers the started service's frame requests with frame (leaves them unanswered if null) and
+     * idles the main looper, where results and errors arrive, until the condition holds; fails after
+     * TIMEOUT_MILLIS. The service keeps running until stopped (at the latest after the test).
+     */
+    private void runUntil(IRecognitionService service, byte[] frame, BooleanSupplier condition) throws InterruptedException {
+        recorder.answer(service, frame);
+        long deadline = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("Timed out, errors: " + recorder.errors, System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
         }
+    }
+
+    private static List<String> texts(ITextCaptureService.TextLine[] lines) {
+        List<String> texts = new ArrayList<>();
+        for (ITextCaptureService.TextLine line : lines) {
+            texts.add(line.Text);
+        }
+        return texts;
     }
 
     private static void assertIllegal(Runnable call) {
@@ -270,56 +320,87 @@ public class CaptureServicesTest {
         }
     }
 
-    /** Records the callbacks and the debug log's series as they come */
+    /**
+     * Keeps what the callbacks and the debug log's series report; answers each frame request with
+     * the frame runUntil gives, or once it gives one. Results and errors arrive on the main looper,
+     * requests on the workers.
+     */
     private static final class Recorder implements ITextCaptureService.Callback, IDataCaptureService.Callback,
             IRecognitionService.DebugLog {
-        private final List<String> events = Collections.synchronizedList(new ArrayList<>());
-
-        List<String> events() {
-            shadowOf(Looper.getMainLooper()).idle();
-            return new ArrayList<>(events);
-        }
+        IRecognitionService service;
+        private byte[] frame;
+        /** The requests not answered yet: buffer to id */
+        private final Map<byte[], Integer> unanswered = new IdentityHashMap<>();
+        /** The distinct buffers the workers asked to fill */
+        final Set<byte[]> buffers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+        final List<Exception> errors = new ArrayList<>();
+        /** Each processed frame's status, in order */
+        final List<ResultStabilityStatus> statuses = new ArrayList<>();
+        /** The last text capture result */
+        ITextCaptureService.TextLine[] lines;
+        /** The last data capture result */
+        IDataCaptureService.DataScheme scheme;
+        IDataCaptureService.DataField[] fields;
+        /** "begin" and "end" of each series */
+        final List<String> series = new ArrayList<>();
 
         @Override
-        public void onFrameProcessed(ITextCaptureService.TextLine[] textLines, IRecognitionService.ResultStabilityStatus status,
+        public void onFrameProcessed(ITextCaptureService.TextLine[] textLines, ResultStabilityStatus status,
                 IRecognitionService.Warning warning) {
-            events.add("frame");
+            lines = textLines;
+            statuses.add(status);
         }
 
         @Override
         public void onFrameProcessed(IDataCaptureService.DataScheme scheme, IDataCaptureService.DataField[] fields,
-                IRecognitionService.ResultStabilityStatus status, IRecognitionService.Warning warning) {
-            events.add("frame");
+                ResultStabilityStatus status, IRecognitionService.Warning warning) {
+            this.scheme = scheme;
+            this.fields = fields;
+            statuses.add(status);
+        }
+
+        /** From now on answers the service's frame requests with frame, if not null, the waiting ones first */
+        synchronized void answer(IRecognitionService service, byte[] frame) {
+            this.service = service;
+            this.frame = frame;
+            if (frame != null) {
+                unanswered.forEach((buffer, id) -> onRequestLatestFrame(id, buffer));
+                unanswered.clear();
+            }
         }
 
         @Override
-        public void onRequestLatestFrame(int id, byte[] buffer) {
-            events.add("request");
+        public synchronized void onRequestLatestFrame(int id, byte[] buffer) {
+            buffers.add(buffer);
+            if (frame == null) {
+                unanswered.put(buffer, id);
+            } else {
+                System.arraycopy(frame, 0, buffer, 0, frame.length);
+                service.submitRequestedFrame(id, buffer);
+            }
         }
 
         @Override
         public void onError(Exception error) {
-            events.add("error " + error);
+            errors.add(error);
         }
 
         @Override
         public void onBeginSeries() {
-            events.add("begin");
+            series.add("begin");
         }
 
         @Override
         public void onEndSeries() {
-            events.add("end");
+            series.add("end");
         }
 
         @Override
         public void onAttachDebugInfo(String name, String data) {
-            events.add("debug info");
         }
 
         @Override
         public String onSaveImageBufferNV21(int width, int height, int imageOrientation, Rect rect, byte[] buffer, int urgency) {
-            events.add("image");
             return null;
         }
     }
