@@ -16,12 +16,13 @@ abstract class RecognitionContextHolderImpl implements RecognitionContextHolder 
 	}
 
 	/**
-	 * The holder is removed from Engine in every case, which Engine.destroy relies on. The
-	 * destroyed context is kept, so later calls through this holder throw IllegalStateException.
+	 * The holder is removed from the loaded Engine, which Engine.destroy relies on; once the engine
+	 * is destroyed there is none to remove it from. The destroyed context is kept, so later calls
+	 * through this holder throw IllegalStateException.
 	 */
 	@Override
 	public void close() {
 		RecognitionContext.destroyInstance(_context);
-		Engine.getInstance().removeContextHolder(this);
+		if (Engine.getInstance() != null) Engine.getInstance().removeContextHolder(this);
 	}
 }

@@ -137,6 +137,15 @@ public class RecognitionCoreAPITest {
         assertNull(callback.error);
     }
 
+    @Test
+    public void closingAfterTheEngineIsUnloadedDoesNotThrow() {
+        // Makes the API's recognition manager, which unload then closes
+        api.recognizeText(bitmap, new Recorder(true));
+        engine.unload();
+
+        api.close();
+    }
+
     private static int lines(IRecognitionCoreAPI.TextBlock[] blocks) {
         int count = 0;
         for (IRecognitionCoreAPI.TextBlock block : blocks) {
