@@ -14,7 +14,6 @@ import com.mitavik.mobile.TestImages;
 import com.mitavik.mobile.ocr4.RecognitionLanguage;
 
 import java.awt.Rectangle;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -113,17 +112,25 @@ public class RecognitionCoreAPITest {
         settings.setAreaOfInterest(null);
         assertEquals(2, lines(api.recognizeText(bitmap, new Recorder(true))));
 
-        // German's dictionary is not among the assets: the failure goes to onError
-        settings.setRecognitionLanguage(Language.German);
-        Recorder callback = new Recorder(true);
-        assertNull(api.recognizeText(bitmap, callback));
-        assertTrue(callback.error instanceof IOException);
-        assertEquals("Failed to read file <dictionaries/German.edc>.", callback.error.getMessage());
-        // An empty set is refused and German stays
+        // An empty set is refused
         assertIllegal(settings::setRecognitionLanguage);
-        assertNull(api.recognizeText(bitmap, new Recorder(true)));
-        settings.setRecognitionLanguage(Language.English);
-        assertEquals(2, lines(api.recognizeText(bitmap, new Recorder(true))));
+    }
+
+    @Test
+    public void recognizeTextReadsEnglishAndGermanWithTheirDataFiles() {
+        api.getTextRecognitionSettings().setRecognitionLanguage(Language.English, Language.German);
+        Recorder callback = new Recorder(true);
+
+        IRecognitionCoreAPI.TextBlock[] blocks = api.recognizeText(bitmap, callback);
+
+        assertNull(callback.error);
+        List<String> read = new ArrayList<>();
+        for (IRecognitionCoreAPI.TextBlock block : blocks) {
+            for (IRecognitionCoreAPI.TextLine line : block.TextLines) {
+                read.add(line.Text);
+            }
+        }
+        assertEquals(Arrays.asList(TEXTS), read);
     }
 
     @Test
