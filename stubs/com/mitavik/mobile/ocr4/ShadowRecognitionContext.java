@@ -551,10 +551,12 @@ public class ShadowRecognitionContext {
 	}
 
 	/**
-	 * Of the documents, only the fields by index and a custom field are read here; for the others
-	 * no document is found, so the areas come without field tags.
+	 * Of the documents, only the fields by index, a custom field and an IBAN are read here; for the
+	 * others no document is found, so the areas come without field tags.
 	 */
 	private FullTextFrameMergerResult fullTextMergerResult() {
+		if (_documentType == DataCaptureDocumentType.IBAN.ordinal())
+			return new FullTextFrameMergerResult(IbanFields.find(_mergedAreas), mergeStatus(), _documentType);
 		MocrTextAreasOnPhoto areas = NativeLayouts.newTextAreas();
 		for (MocrTextAreaOnPhoto area : _mergedAreas)
 			NativeLayouts.addTextArea(areas, area);
