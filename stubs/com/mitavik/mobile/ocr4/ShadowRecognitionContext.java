@@ -68,6 +68,7 @@ public class ShadowRecognitionContext {
 	private char _unknownLetter;
 	private int _confidenceLevel;
 	private String _models = "eng";
+	private String _whitelist;
 	private long[] _patterns;
 	private long[] _dictionaries;
 	private long[] _keywords;
@@ -161,6 +162,7 @@ public class ShadowRecognitionContext {
 	@Implementation
 	protected boolean nativeSetLanguages(int[] recognitionLanguages) {
 		_models = Tesseract.models(recognitionLanguages);
+		_whitelist = Tesseract.whitelist(recognitionLanguages);
 		return true;
 	}
 
@@ -353,7 +355,7 @@ public class ShadowRecognitionContext {
 		List<Tesseract.Box> blocks = new ArrayList<Tesseract.Box>();
 		for (int i = 0; i < parts.size(); i++) {
 			Rect part = parts.get(i);
-			blocks.addAll(Tesseract.read(_image.crop(part), _models, part.left, part.top));
+			blocks.addAll(Tesseract.read(_image.crop(part), _models, _whitelist, part.left, part.top));
 			if (!onProgress(100 * (i + 1) / parts.size()))
 				return null;
 		}
@@ -555,6 +557,9 @@ public class ShadowRecognitionContext {
 	 * no document is found, so the areas come without field tags.
 	 */
 	private FullTextFrameMergerResult fullTextMergerResult() {
+		// A passport's MRZ is read too: its fields, or no areas
+		if (_documentType == DataCaptureDocumentType.MRZ.ordinal())
+			return MrzFields.read(_mergedAreas, mergeStatus());
 		MocrTextAreasOnPhoto areas = NativeLayouts.newTextAreas();
 		for (MocrTextAreaOnPhoto area : _mergedAreas)
 			NativeLayouts.addTextArea(areas, area);

@@ -69,6 +69,16 @@ final class Tesseract {
 		return models.isEmpty() ? "eng" : String.join("+", models);
 	}
 
+	/**
+	 * The only characters tesseract is to read for the given recognition languages: with MRZ alone
+	 * (id 1024, shared with Passport_RU, whose scheme always adds 1025 and 1026) those of a
+	 * machine-readable zone, as it reads a run of fillers as letters otherwise; null for others.
+	 */
+	static String whitelist(int[] languageIds) {
+		boolean mrz = Arrays.equals(languageIds, new int[] { RecognitionLanguage.MRZ.getLanguageId() });
+		return mrz ? "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789<" : null;
+	}
+
 	private static synchronized Set<String> installed() {
 		if (_installed == null) {
 			try {
@@ -81,13 +91,16 @@ final class Tesseract {
 	}
 
 	/**
-	 * The text blocks on the image, with boxes moved by (left, top). Blocks and lines holding no word
-	 * are left out.
+	 * The text blocks on the image, with boxes moved by (left, top), read in the whitelist's
+	 * characters alone unless it is null. Blocks and lines holding no word are left out.
 	 */
-	static List<Box> read(NativeImage image, String models, int left, int top) throws IOException {
+	static List<Box> read(NativeImage image, String models, String whitelist, int left, int top) throws IOException {
 		File png = File.createTempFile("recognition", ".png");
 		try {
 			image.writePng(png);
+			if (whitelist != null)
+				return parse(run(png.getPath(), "stdout", "-l", models, "-c", "tessedit_char_whitelist=" + whitelist,
+						"tsv"), left, top);
 			return parse(run(png.getPath(), "stdout", "-l", models, "tsv"), left, top);
 		} finally {
 			png.delete();
