@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
@@ -48,19 +49,26 @@ public class EngineTest {
 
 	@Test
 	public void languagesAreAvailableWhenTheirDataFilesAreThere() throws Exception {
-		Engine engine = UncheckedLicense.createEngine(context);
+		// The assets without German's dictionary and the Korean-specific patterns
+		DataSource assets = fileName -> {
+			if (fileName.equals("dictionaries/German.edc") || fileName.equals("patterns/KoreanSpecific.rom"))
+				return null;
+			InputStream in = context.getAssets().open(fileName);
+			return new SizedInputStream(in, in.available());
+		};
+		Engine engine = Engine.createInstance(context, Collections.singletonList(assets), new UncheckedLicense());
 
 		Set<RecognitionLanguage> ocr = engine.getLanguagesAvailableForOcr();
-		// English has its dictionary; Afrikaans and Digits have none and need only the European patterns.
-		assertTrue(ocr.containsAll(EnumSet.of(RecognitionLanguage.English, RecognitionLanguage.Afrikaans,
-				RecognitionLanguage.Digits)));
-		// No dictionary (German, Mixed's Russian, Norwegian's), no CJK or Korean patterns, or Undefined.
+		// Afrikaans and Digits have no dictionary and need only the European patterns; Japanese the CJK ones.
+		assertTrue(ocr.containsAll(EnumSet.of(RecognitionLanguage.English, RecognitionLanguage.Russian,
+				RecognitionLanguage.Afrikaans, RecognitionLanguage.Digits, RecognitionLanguage.Japanese)));
 		for (RecognitionLanguage absent : EnumSet.of(RecognitionLanguage.Undefined, RecognitionLanguage.German,
-				RecognitionLanguage.Mixed, RecognitionLanguage.Norwegian, RecognitionLanguage.Japanese,
-				RecognitionLanguage.KoreanHanja))
+				RecognitionLanguage.Korean))
 			assertFalse(absent.name(), ocr.contains(absent));
-		// Business cards need a dictionary (or CJK) and keywords, which only English has.
-		assertEquals(EnumSet.of(RecognitionLanguage.English), engine.getLanguagesAvailableForBcr());
+		// Business cards need a dictionary (or CJK) and keywords: German has its keywords alone.
+		Set<RecognitionLanguage> bcr = engine.getLanguagesAvailableForBcr();
+		assertTrue(bcr.containsAll(EnumSet.of(RecognitionLanguage.English, RecognitionLanguage.Japanese)));
+		assertFalse(bcr.contains(RecognitionLanguage.German));
 
 		RecognitionConfiguration german = new RecognitionConfiguration();
 		german.setRecognitionLanguages(EnumSet.of(RecognitionLanguage.German));

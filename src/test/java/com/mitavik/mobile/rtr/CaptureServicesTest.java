@@ -2,6 +2,7 @@ package com.mitavik.mobile.rtr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +15,16 @@ import android.os.Looper;
 import com.mitavik.mobile.TestImages;
 import com.mitavik.mobile.rtr.IRecognitionService.ResultStabilityStatus;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -39,6 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(DirectBufferTestRunner.class)
 public class CaptureServicesTest {
     private static final long TIMEOUT_MILLIS = 20000;
+    /** A made-up passport's machine-readable zone (ICAO 9303 TD3) */
+    private static final String MRZ_TOP = "P<UTOVARGA<KOVACS<<LENA<MARTA<<<<<<<<<<<<<<<";
+    private static final String MRZ_BOTTOM = "K7305218<2UTO8502142F3109270ZX41937<<<<<<<48";
 
     private final Application application = RuntimeEnvironment.getApplication();
     private final byte[] frame = frame("Ticket 204518", "Hello world");
@@ -96,6 +105,38 @@ public class CaptureServicesTest {
         assertEquals("Number", recorder.fields[0].Id);
         assertEquals("Ticket number", recorder.fields[0].Name);
         assertEquals("Ticket 204518", recorder.fields[0].Text);
+    }
+
+    @Test
+    public void ibanProfileReportsTheValidIbanOfTheFrameAsItsField() throws Exception {
+        assertEquals(Arrays.asList("DE89 3704 0044 0532 0130 00"),
+                captureIban("IBAN DE89 3704 0044 0532 0130 00", "Payee Anna Weber"));
+        assertEquals("IBAN", recorder.scheme.Id);
+        assertEquals("IBAN", recorder.fields[0].Id);
+        // A wrong check digit: no IBAN, no scheme
+        assertEquals(Collections.emptyList(), captureIban("IBAN DE88 3704 0044 0532 0130 00", "Payee Anna Weber"));
+        assertNull(recorder.scheme);
+    }
+
+    @Test
+    public void mrzProfileReportsThePassportsFieldsWhenItsCheckDigitsHold() throws Exception {
+        Map<String, String> fields = captureMrz(MRZ_BOTTOM);
+        assertEquals("MRZ", recorder.scheme.Id);
+        assertEquals("VARGA KOVACS", fields.get("LastName"));
+        assertEquals("LENA MARTA", fields.get("FirstName"));
+        assertEquals("K7305218", fields.get("Number"));
+        // Read as 0 by tesseract, a letter by its place
+        assertEquals("UTO", fields.get("Nationality"));
+        assertEquals("850214", fields.get("DateOfBirth"));
+        assertEquals("310927", fields.get("DateOfExpiry"));
+        assertEquals("ZX41937", fields.get("PersonalNumber"));
+        // An empty subtype gives no field
+        assertEquals("[DocumentType, IssuingCountry, LastName, FirstName, Number, Nationality, DateOfBirth, Sex, "
+                + "DateOfExpiry, PersonalNumber]", fields.keySet().toString());
+
+        // The birth date's check digit 2 made 3, and the composite one made to hold all the same
+        assertEquals(Collections.emptyMap(), captureMrz(MRZ_BOTTOM.substring(0, 19) + "3" + MRZ_BOTTOM.substring(20, 43) + "1"));
+        assertNull(recorder.scheme);
     }
 
     @Test
@@ -302,6 +343,52 @@ public class CaptureServicesTest {
             assertTrue("Timed out, errors: " + recorder.errors, System.currentTimeMillis() < deadline);
             Thread.sleep(20);
         }
+    }
+
+    /** Runs the IBAN profile on an 800 x 240 frame of the lines; the texts of its first result's fields */
+    private List<String> captureIban(String... lines) throws InterruptedException {
+        shadowOf(application).grantPermissions(Manifest.permission.INTERNET);
+        IDataCaptureService service = engine.createDataCaptureService("IBAN", recorder);
+        service.getExtendedSettings().setProcessingThreadsCount(1);
+        recorder.fields = null;
+        recorder.answer(service, null);
+        service.start(800, 240, 0, null);
+        runUntil(service, TestImages.nv21(TestImages.text(800, 240, lines, null)), () -> recorder.fields != null);
+        service.stop();
+        List<String> texts = new ArrayList<>();
+        for (IDataCaptureService.DataField field : recorder.fields) {
+            texts.add(field.Text);
+        }
+        return texts;
+    }
+
+    /**
+     * Runs the MRZ profile on a 960 x 240 frame of the made-up passport's MRZ, in a monospaced font,
+     * with the bottom line given; its first result's fields by id
+     */
+    private Map<String, String> captureMrz(String bottom) throws InterruptedException {
+        shadowOf(application).grantPermissions(Manifest.permission.INTERNET);
+        IDataCaptureService service = engine.createDataCaptureService("MRZ", recorder);
+        service.getExtendedSettings().setProcessingThreadsCount(1);
+        BufferedImage zone = new BufferedImage(960, 240, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = zone.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 960, 240);
+        graphics.setColor(Color.BLACK);
+        graphics.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 32));
+        graphics.drawString(MRZ_TOP, 40, 100);
+        graphics.drawString(bottom, 40, 160);
+        graphics.dispose();
+        recorder.fields = null;
+        recorder.answer(service, null);
+        service.start(960, 240, 0, null);
+        runUntil(service, TestImages.nv21(zone), () -> recorder.fields != null);
+        service.stop();
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (IDataCaptureService.DataField field : recorder.fields) {
+            fields.put(field.Id, field.Text);
+        }
+        return fields;
     }
 
     private static List<String> texts(ITextCaptureService.TextLine[] lines) {

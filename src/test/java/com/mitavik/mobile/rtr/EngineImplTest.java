@@ -1,7 +1,6 @@
 package com.mitavik.mobile.rtr;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -32,16 +31,13 @@ public class EngineImplTest {
     public void externalAssetsFolderIsTriedBeforeTheAssets() throws Exception {
         Engine engine = LoadedEngine.load(context);
         com.mitavik.mobile.ocr4.Engine ocr = com.mitavik.mobile.ocr4.Engine.getInstance();
-        assertFalse(ocr.isLanguageAvailableForOcr(RecognitionLanguage.Russian));
 
         String external = folder("external", "patterns/European.rom", "external patterns");
-        write(new File(external, "dictionaries/Russian.edc"), "dictionary");
         engine.getExtendedSettings().setExternalAssetsPath(external);
 
         SizedInputStream in = ocr.openDataFile("patterns/European.rom");
         assertEquals("external patterns", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         in.close();
-        assertTrue(ocr.isLanguageAvailableForOcr(RecognitionLanguage.Russian));
         // English's dictionary is found in the assets.
         assertTrue(ocr.isLanguageAvailableForOcr(RecognitionLanguage.English));
     }

@@ -145,11 +145,14 @@ public class RecognitionCoreAPITest {
     }
 
     @Test
-    public void closingAfterTheEngineIsUnloadedDoesNotThrow() {
+    public void afterTheEngineIsUnloadedRecognitionFailsToOnErrorAndClosingDoesNotThrow() {
         // Makes the API's recognition manager, which unload then closes
         api.recognizeText(bitmap, new Recorder(true));
         engine.unload();
 
+        Recorder callback = new Recorder(true);
+        assertNull(api.recognizeText(bitmap, callback));
+        assertEquals("java.lang.IllegalStateException: Engine is destroyed.", String.valueOf(callback.error));
         api.close();
     }
 
