@@ -553,8 +553,8 @@ public class ShadowRecognitionContext {
 	}
 
 	/**
-	 * Of the documents, the fields by index, a custom field, an IBAN and a passport MRZ are read here; for the
-	 * others no document is found, so the areas come without field tags.
+	 * Of the documents, the fields by index, a custom field, an IBAN and a passport MRZ are read
+	 * here; for the others no document is found, so the areas come without field tags.
 	 */
 	private FullTextFrameMergerResult fullTextMergerResult() {
 		if (_documentType == DataCaptureDocumentType.IBAN.ordinal())

@@ -109,18 +109,19 @@ public class CaptureServicesTest {
 
     @Test
     public void ibanProfileReportsTheValidIbanOfTheFrameAsItsField() throws Exception {
-        assertEquals(Arrays.asList("DE89 3704 0044 0532 0130 00"),
-                captureIban("IBAN DE89 3704 0044 0532 0130 00", "Payee Anna Weber"));
+        String[] lines = { "IBAN DE89 3704 0044 0532 0130 00", "Payee Anna Weber" };
+        assertEquals(Collections.singletonMap("IBAN", "DE89 3704 0044 0532 0130 00"),
+                captureDocument("IBAN", TestImages.text(800, 240, lines, null)));
         assertEquals("IBAN", recorder.scheme.Id);
-        assertEquals("IBAN", recorder.fields[0].Id);
         // A wrong check digit: no IBAN, no scheme
-        assertEquals(Collections.emptyList(), captureIban("IBAN DE88 3704 0044 0532 0130 00", "Payee Anna Weber"));
+        lines[0] = "IBAN DE88 3704 0044 0532 0130 00";
+        assertEquals(Collections.emptyMap(), captureDocument("IBAN", TestImages.text(800, 240, lines, null)));
         assertNull(recorder.scheme);
     }
 
     @Test
     public void mrzProfileReportsThePassportsFieldsWhenItsCheckDigitsHold() throws Exception {
-        Map<String, String> fields = captureMrz(MRZ_BOTTOM);
+        Map<String, String> fields = captureDocument("MRZ", mrz(MRZ_BOTTOM));
         assertEquals("MRZ", recorder.scheme.Id);
         assertEquals("VARGA KOVACS", fields.get("LastName"));
         assertEquals("LENA MARTA", fields.get("FirstName"));
@@ -135,7 +136,8 @@ public class CaptureServicesTest {
                 + "DateOfExpiry, PersonalNumber]", fields.keySet().toString());
 
         // The birth date's check digit 2 made 3, and the composite one made to hold all the same
-        assertEquals(Collections.emptyMap(), captureMrz(MRZ_BOTTOM.substring(0, 19) + "3" + MRZ_BOTTOM.substring(20, 43) + "1"));
+        String wrong = MRZ_BOTTOM.substring(0, 19) + "3" + MRZ_BOTTOM.substring(20, 43) + "1";
+        assertEquals(Collections.emptyMap(), captureDocument("MRZ", mrz(wrong)));
         assertNull(recorder.scheme);
     }
 
@@ -345,31 +347,25 @@ public class CaptureServicesTest {
         }
     }
 
-    /** Runs the IBAN profile on an 800 x 240 frame of the lines; the texts of its first result's fields */
-    private List<String> captureIban(String... lines) throws InterruptedException {
+    /** Runs the built-in profile on the image as its frame; its first result's fields, text by id */
+    private Map<String, String> captureDocument(String schemeId, BufferedImage image) throws InterruptedException {
         shadowOf(application).grantPermissions(Manifest.permission.INTERNET);
-        IDataCaptureService service = engine.createDataCaptureService("IBAN", recorder);
+        IDataCaptureService service = engine.createDataCaptureService(schemeId, recorder);
         service.getExtendedSettings().setProcessingThreadsCount(1);
         recorder.fields = null;
         recorder.answer(service, null);
-        service.start(800, 240, 0, null);
-        runUntil(service, TestImages.nv21(TestImages.text(800, 240, lines, null)), () -> recorder.fields != null);
+        service.start(image.getWidth(), image.getHeight(), 0, null);
+        runUntil(service, TestImages.nv21(image), () -> recorder.fields != null);
         service.stop();
-        List<String> texts = new ArrayList<>();
+        Map<String, String> fields = new LinkedHashMap<>();
         for (IDataCaptureService.DataField field : recorder.fields) {
-            texts.add(field.Text);
+            fields.put(field.Id, field.Text);
         }
-        return texts;
+        return fields;
     }
 
-    /**
-     * Runs the MRZ profile on a 960 x 240 frame of the made-up passport's MRZ, in a monospaced font,
-     * with the bottom line given; its first result's fields by id
-     */
-    private Map<String, String> captureMrz(String bottom) throws InterruptedException {
-        shadowOf(application).grantPermissions(Manifest.permission.INTERNET);
-        IDataCaptureService service = engine.createDataCaptureService("MRZ", recorder);
-        service.getExtendedSettings().setProcessingThreadsCount(1);
+    /** The made-up passport's MRZ with the bottom line given, in a monospaced font, on 960 x 240 */
+    private static BufferedImage mrz(String bottom) {
         BufferedImage zone = new BufferedImage(960, 240, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = zone.createGraphics();
         graphics.setColor(Color.WHITE);
@@ -379,16 +375,7 @@ public class CaptureServicesTest {
         graphics.drawString(MRZ_TOP, 40, 100);
         graphics.drawString(bottom, 40, 160);
         graphics.dispose();
-        recorder.fields = null;
-        recorder.answer(service, null);
-        service.start(960, 240, 0, null);
-        runUntil(service, TestImages.nv21(zone), () -> recorder.fields != null);
-        service.stop();
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (IDataCaptureService.DataField field : recorder.fields) {
-            fields.put(field.Id, field.Text);
-        }
-        return fields;
+        return zone;
     }
 
     private static List<String> texts(ITextCaptureService.TextLine[] lines) {
