@@ -145,12 +145,12 @@ public class RecognitionData {
 			// Keeps the rule that the European and user slots are never both filled.
 			if (nativeUserPatternsDataArray != 0) // User patterns can't be used with European ones
 				nativeEuropeanPatternsDataArray = 0;
-		}
 		
-		// A false result from the native side is reported as OutOfMemoryError.
-		if (!context.nativeSetPatterns(nativeEuropeanPatternsDataArray, nativeCjkPatternsDataArray, 
-				nativeKoreanSpecificPatternsDataArray, nativeKoreanHanjaPatternsDataArray, nativeUserPatternsDataArray))
-			throw new OutOfMemoryError();
+			// A false result from the native side is reported as OutOfMemoryError.
+			if (!context.nativeSetPatterns(nativeEuropeanPatternsDataArray, nativeCjkPatternsDataArray, 
+					nativeKoreanSpecificPatternsDataArray, nativeKoreanHanjaPatternsDataArray, nativeUserPatternsDataArray))
+				throw new OutOfMemoryError();
+		}
 	}
 	
 	
@@ -164,9 +164,9 @@ public class RecognitionData {
 				_adaBoostPatternData = Engine.getInstance().getPatternsData("FindText");
 				needToUpdateData = true;
 			}
-		}	
 		
-		context.nativeSetFindTextPatterns(_adaBoostPatternData.getPointerToNativeArray(), 0);
+			context.nativeSetFindTextPatterns(_adaBoostPatternData.getPointerToNativeArray(), 0);
+		}	
 	}
 	
 	private final RecognitionDataLoader dictionariesDataLoader = new RecognitionDataLoader() {
@@ -237,12 +237,14 @@ public class RecognitionData {
 			_patternsData.clear();
 			if (_userPatternsData != null) {
 				_userPatternsData.free();
+				_userPatternsData = null;
 			}
 		}
 
 		synchronized (_findTextLock) {
 			if (_adaBoostPatternData != null) {
 				_adaBoostPatternData.free();
+				_adaBoostPatternData = null;
 			}
 		}		
 		

@@ -71,6 +71,21 @@ public class RecognitionDataTest {
 	}
 
 	@Test
+	public void afterDestroyTheNextLoadReadsTheFilesAgain() throws Exception {
+		RecognitionData data = new RecognitionData();
+		RecognitionContext context = RecognitionContext.createInstance();
+		loadPatterns(data, userPatterns("A", languages(English)));
+		data.loadFindTextData(context, languages(English));
+		data.destroy();
+		data.destroy();
+
+		assertEquals("A", loadPatterns(data, userPatterns("A", languages(English))));
+		opened.clear();
+		data.loadFindTextData(context, languages(English));
+		assertEquals(List.of("patterns/FindText.rom"), opened);
+	}
+
+	@Test
 	public void patternsThatCannotBeChosenAreRefused() throws Exception {
 		RecognitionData data = new RecognitionData();
 
