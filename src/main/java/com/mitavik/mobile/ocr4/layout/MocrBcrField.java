@@ -156,7 +156,11 @@ public final class MocrBcrField implements Cloneable, Serializable {
 
 		clone.fieldType = this.fieldType;
 
-		clone.components = (ArrayList<MocrBcrComponent>) components.clone();
+		Iterator<MocrBcrComponent> componentIterator = this.components.iterator();
+		while (componentIterator.hasNext()) {
+			MocrBcrComponent component = componentIterator.next();
+			clone.components.add((MocrBcrComponent) component.clone());
+		}
 
 		return clone;
 	}
