@@ -102,7 +102,7 @@ public 	class MocrTextAreasOnPhoto extends NativeObject {
     @Override
     public String toString()
     {
-        String result = _debugTimersReport;
+        String result = getDebugTimersReport();
 
         result += "\n";
         for( int i = 0; i != _textAreas.size(); ++i )
@@ -148,15 +148,19 @@ public 	class MocrTextAreasOnPhoto extends NativeObject {
      * writes.
      */
     private static void saveBitmapToFile( String filePath, Bitmap image ){
+        FileOutputStream fOut = null;
         try {
             File file = new File( filePath );
-            FileOutputStream fOut = new FileOutputStream( file );
+            fOut = new FileOutputStream( file );
             // PNG is lossless, so the quality argument 100 does not change the output.
             image.compress( Bitmap.CompressFormat.PNG, 100, fOut );
             fOut.flush();
             fOut.close();
         } catch( Exception e ) {
             e.printStackTrace();
+        } finally {
+            if( fOut != null )
+                try { fOut.close(); } catch( IOException e ) { }
         }
     }
 
@@ -164,14 +168,19 @@ public 	class MocrTextAreasOnPhoto extends NativeObject {
      * Write errors are only logged and the caller continues.
      */
     private static void saveTextToFile( String filePath, String text ){
+        FileWriter out = null;
         try {
             File recognizedTxtFile = new File( filePath );
-            FileWriter out = new FileWriter( recognizedTxtFile );
+            out = new FileWriter( recognizedTxtFile );
             out.write( text );
             out.close();
         }
         catch( IOException e ) {
             Log.e( "Exception", "File write failed: " + e.toString() );
+        }
+        finally {
+            if( out != null )
+                try { out.close(); } catch( IOException e ) { }
         }
     }
 
