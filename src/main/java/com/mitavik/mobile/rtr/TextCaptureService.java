@@ -653,6 +653,8 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
 
         void release() {
             rgbaAllocation.destroy();
+            yuvAllocation.destroy();
+            scriptIntrinsicYuvToRGB.destroy();
         }
     }
 
@@ -767,6 +769,7 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
     @Override
     public void setCJKVerticalTextEnabled(boolean enabled) {
         this.enableVerticalTextCJK = enabled;
+        invalidate();
     }
 
     @Override
@@ -778,6 +781,7 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
                 if (value == null) {
                     userLanguagesPatternFilename = null;
                     userLanguages = null;
+                    invalidate();
                 } else if (value instanceof String) {
                     setCustomRecognitionLanguages((String) value);
                 } else {
@@ -789,8 +793,10 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
                 // leave it unchanged.
                 if (value == null) {
                     enableDocumentAnalysisToFindText = false;
+                    invalidate();
                 } else if (value instanceof Boolean) {
                     enableDocumentAnalysisToFindText = ((Boolean) value).booleanValue();
+                    invalidate();
                 }
                 break;
             default:
