@@ -458,9 +458,10 @@ abstract class RecognitionService implements IRecognitionService,
 
         switch (property_name) {
             case "DisableHighResolutionImagesDownsampling":
-                // Sets or clears bit 16 of the find-text options passed to new recognition
-                // managers.
+                // Sets or clears bit 16 of the find-text options, and running workers rebuild
+                // their recognition managers with it.
                 setFindTextExtendedOptionFlag(property_value, 16);
+                invalidate();
                 break;
             default:
                 throw new IllegalArgumentException("Unknown property name");

@@ -260,12 +260,18 @@ public class CaptureServicesTest {
         service.setTranslationDictionary("EnglishGerman");
         service.setNamedProperty("CustomRecognitionLanguages", "Custom.rom\nA:1");
         service.setAreaOfInterest(new Rect(0, 100, 640, 200));
-        assertEquals(4, service.invalidateCounter);
+        service.setCJKVerticalTextEnabled(false);
+        service.setNamedProperty("CustomRecognitionLanguages", null);
+        service.setNamedProperty("UseDocumentAnalysisToFindText", true);
+        service.setNamedProperty("UseDocumentAnalysisToFindText", null);
+        service.setNamedProperty("DisableHighResolutionImagesDownsampling", true);
+        assertEquals(9, service.invalidateCounter);
         // Refused changes mark nothing
         assertIllegal(service::setRecognitionLanguage);
         assertIllegal(() -> service.setNamedProperty("CustomRecognitionLanguages", "Custom.rom\nA:1\nB:1"));
         assertIllegal(() -> service.setAreaOfInterest(new Rect(0, 0, 641, 200)));
-        assertEquals(4, service.invalidateCounter);
+        assertIllegal(() -> service.setNamedProperty("DisableHighResolutionImagesDownsampling", 1));
+        assertEquals(9, service.invalidateCounter);
         service.stop();
     }
 
