@@ -1509,10 +1509,10 @@ public final class RecognitionContext
             throw new OutOfMemoryError("Memory allocation failed in initFineImage() method.");
         }
             
-        int rowSizeShift = width * 4;
+        int rowSizeInBytes = width * 4;
         // Each chunk holds at most 1 MiB of 4-byte pixels. For width 1000 a row takes 4000 bytes,
         // so a chunk is 262 rows and the buffer holds 262000 ints.
-        int ChunkHeight = MAX_FINE_IMAGE_CHUNK_SIZE / rowSizeShift;
+        int ChunkHeight = MAX_FINE_IMAGE_CHUNK_SIZE / rowSizeInBytes;
         int pixels[] = new int[ChunkHeight * width];
 
         for (int i = 0; i < height; i += ChunkHeight)
