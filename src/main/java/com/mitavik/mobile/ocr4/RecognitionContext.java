@@ -1250,8 +1250,7 @@ public final class RecognitionContext
             // warningId is used as an index into RecognitionWarning.values(), so the native ids
             // must follow the enum's declaration order. An id outside that range throws
             // ArrayIndexOutOfBoundsException.
-            boolean retValue = _callbackObject.onRecognitionProgress(percents, RecognitionManager.RecognitionWarning.values()[warningId]);
-            if (retValue == true)
+            if (_callbackObject.onRecognitionProgress(percents, RecognitionManager.RecognitionWarning.values()[warningId]))
             {
                 result = 0;
             }
@@ -1335,16 +1334,14 @@ public final class RecognitionContext
             }
         }
         
-        boolean prohibitVerticalText = _configuration.getProhibitVerticalText();
         nativeSetFineFindTextParams(_configuration.getFindMultipleAreasMode().ordinal(), 
-                prohibitVerticalText,
+                _configuration.getProhibitVerticalText(),
                 _configuration.getVerticalEuropeanRotation(),
                 fineSearchRegionCoords,
                 _configuration.getFindTextExtendedOptions());
         
-        int[] recognitionLanguagesIds = getRecognitionLanguagesIds();
         // A false return from the native side is treated as an allocation failure.
-        if (!nativeSetLanguages(recognitionLanguagesIds))
+        if (!nativeSetLanguages(getRecognitionLanguagesIds()))
         {
             throw new OutOfMemoryError("Memory allocation failed in nativeSetLanguages() method.");
         }
