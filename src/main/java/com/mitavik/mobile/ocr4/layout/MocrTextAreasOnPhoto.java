@@ -170,8 +170,8 @@ public 	class MocrTextAreasOnPhoto extends NativeObject {
     private static void saveTextToFile( String filePath, String text ){
         FileWriter out = null;
         try {
-            File recognizedTxtFile = new File( filePath );
-            out = new FileWriter( recognizedTxtFile );
+            File file = new File( filePath );
+            out = new FileWriter( file );
             out.write( text );
             out.close();
         }
@@ -219,12 +219,12 @@ public 	class MocrTextAreasOnPhoto extends NativeObject {
      */
     public void writeAllAreasToDisk( Bitmap sourceImage, String sourceFileName, String dirSuffix ){
     	
-        final String[] folders= getLogDirectory(dirSuffix);
-        final String userLogDirPath = folders[1];
-        final String user = folders[0];
+        final String[] logDir= getLogDirectory(dirSuffix);
+        final String userLogDirPath = logDir[1];
+        final String dirNumber = logDir[0];
         // Every file name repeats the folder number: folder ".../findText.logs/3" gets
         // ".../findText.logs/3/3.source.png".
-        final String fullPathPrefix = userLogDirPath + "/" + user + ".";
+        final String fullPathPrefix = userLogDirPath + "/" + dirNumber + ".";
         
         File dirForFile = new File( userLogDirPath );
         // Creates the numbered folder and any missing parents before a file is opened in it.
