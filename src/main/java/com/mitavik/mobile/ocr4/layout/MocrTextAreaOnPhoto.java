@@ -139,7 +139,7 @@ public final class MocrTextAreaOnPhoto
 			for (int x = 0; x < widthInPixels; ++x) {
 				// Java bytes are signed; the mask turns 0x80 into 128 instead of -128, whose sign
 				// bits would otherwise flood the other channels.
-				int gray = (int) pixels[y*widthInPixels + x] & 0xff;
+				int gray = pixels[y*widthInPixels + x] & 0xff;
 				// The gray value is copied to R, G and B with full alpha, so gray 128 gives
 				// 0xFF808080.
 				int color = 0xff000000 | gray | (gray << 8) | (gray << 16);
