@@ -40,8 +40,8 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
      * Sets languages, document type and find options from a built-in scheme id. An unknown
      * non-blank id throws BadSchemeException.
      */
-    DataCaptureService(Context context, EngineImpl instance, String schemeId, IRecognitionService.Callback callback) throws BadSchemeException {
-        super(context, instance, callback);
+    DataCaptureService(Context context, EngineImpl engine, String schemeId, IRecognitionService.Callback callback) throws BadSchemeException {
+        super(context, engine, callback);
         // A null or blank id leaves the service unconfigured, with languages null. The profile
         // builder can still configure it, and doWork throws BadSchemeException if no scheme id was
         // ever set.
@@ -509,18 +509,18 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
             return text;
         }
 
-        private void postOnProcessed(final DataScheme scheme, final DataField[] fields, FrameMergerResult.MergeConfidenceStatus status, RecognitionManager.RecognitionWarning _Warning) {
+        private void postOnProcessed(final DataScheme scheme, final DataField[] fields, FrameMergerResult.MergeConfidenceStatus status, RecognitionManager.RecognitionWarning warning) {
             if (callback != null) {
                 // The callback passed to the constructor must implement
                 // IDataCaptureService.Callback, or this cast throws ClassCastException.
                 final IDataCaptureService.Callback dataCallback = (IDataCaptureService.Callback)callback;
-                Warning Warning = null;
+                Warning serviceWarning = null;
                 // Only SmallTextSize maps to a warning; every other value, including NoWarning, is
                 // reported as null.
-                if(_Warning != null) {
-                    switch (_Warning) {
+                if(warning != null) {
+                    switch (warning) {
                         case SmallTextSize:
-                            Warning = Warning.TextTooSmall;
+                            serviceWarning = Warning.TextTooSmall;
                             break;
                     }
                 }
@@ -528,13 +528,13 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
                 // constants in the same order as MergeConfidenceStatus. A status with no constant
                 // at that position throws ArrayIndexOutOfBoundsException on the worker thread.
                 final ResultStabilityStatus confidence = ResultStabilityStatus.values()[status.ordinal()];
-                final Warning warning = Warning;
+                final Warning warningCopy = serviceWarning;
                 // Results are delivered through handler, so the callback runs on the handler's
                 // thread rather than on the worker.
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        dataCallback.onFrameProcessed(scheme, fields, confidence, warning);
+                        dataCallback.onFrameProcessed(scheme, fields, confidence, warningCopy);
                     }
                 });
             }

@@ -256,18 +256,18 @@ class RecognitionCoreAPI implements IRecognitionCoreAPI, IRecognitionCoreAPI.Tex
      * into one entry of the set.
      */
     public static HashSet<RecognitionLanguage> createSetOfRecognitionLanguages(Language... recognitionLanguages) {
-        HashSet<RecognitionLanguage> ris = new HashSet<>(recognitionLanguages.length);
+        HashSet<RecognitionLanguage> languageSet = new HashSet<>(recognitionLanguages.length);
         for (Language language : recognitionLanguages) {
             switch (language) {
                 case Belarusian:
-                    ris.add(RecognitionLanguage.Byelorussian);
+                    languageSet.add(RecognitionLanguage.Byelorussian);
                     break;
                 default:
-                    ris.add(RecognitionLanguage.valueOf(language.name()));
+                    languageSet.add(RecognitionLanguage.valueOf(language.name()));
                     break;
             }
         }
-        return ris;
+        return languageSet;
     }
 
     /**

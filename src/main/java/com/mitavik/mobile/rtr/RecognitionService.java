@@ -440,12 +440,12 @@ abstract class RecognitionService implements IRecognitionService,
         /**
          * Errors are delivered on the handler's thread, not on the worker thread.
          */
-        protected void postOnError(final Exception parameter) {
+        protected void postOnError(final Exception exception) {
             if (callback != null) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onError(parameter);
+                        callback.onError(exception);
                     }
                 });
             }

@@ -201,9 +201,9 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
                                         merger.addFrame(textAreasFrame, 0);
                                     }
 
-                                    FullTextFrameMergerResult op = merger.getResultAsAreasOnPhoto();
-                                    frame = op.getAreasOnPhoto();
-                                    status = op.getStatus();
+                                    FullTextFrameMergerResult mergerResult = merger.getResultAsAreasOnPhoto();
+                                    frame = mergerResult.getAreasOnPhoto();
+                                    status = mergerResult.getStatus();
                                 } else {
                                     frame = textAreasFrame;
                                     // Without a merger, the result of this single frame is
