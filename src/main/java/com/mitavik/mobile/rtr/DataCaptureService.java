@@ -292,7 +292,7 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
                                 // which shadows the service field.
                                 if (documentType == FullTextFrameMerger.DataCaptureDocumentType.None) { // no processing required
                                     // we simply add all areas
-                                    TextLine[] components = { new TextLine(area.getText(), quadrangle, (CharInfo[])null) };
+                                    TextLine[] components = { new TextLine(area.getText(), quadrangle, null) };
                                     fields.add(new DataField(null, null, area.getText(), quadrangle, components));
                                 } else if (documentType == FullTextFrameMerger.DataCaptureDocumentType.FieldsByIndex) {
                                     if (scheme == null) {
@@ -301,7 +301,7 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
                                     // all text areas map into fields
                                     final String id = String.format("FIELD_%d", i + 1);
                                     final String name = String.format("FIELD %d", i + 1);
-                                    TextLine[] components = { new TextLine(area.getText(), quadrangle, (CharInfo[])null) };
+                                    TextLine[] components = { new TextLine(area.getText(), quadrangle, null) };
                                     fields.add(new DataField(id, name, area.getText(), quadrangle, components));
                                 } else {
                                     // In a custom profile every area gets the same field id and
@@ -313,7 +313,7 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
                                         }
                                         final String id = customFieldId;
                                         final String name = customFieldName;
-                                        TextLine[] components = { new TextLine(area.getText(), quadrangle, (CharInfo[])null) };
+                                        TextLine[] components = { new TextLine(area.getText(), quadrangle, null) };
                                         fields.add(new DataField(id, name, area.getText(), quadrangle, components));
                                     } else {
                                         final String id;
@@ -433,12 +433,12 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
                                                 ++fieldIndex;
                                             }
                                             if (field == null) {
-                                                final TextLine[] components = { new TextLine(area.getText(), quadrangle, (CharInfo[])null) };
+                                                final TextLine[] components = { new TextLine(area.getText(), quadrangle, null) };
                                                 fields.add(new DataField(id, name, normalizeText(id, area.getText()), quadrangle, components));
                                             } else {
                                                 TextLine[] components = new TextLine[field.Components.length + 1];
                                                 System.arraycopy(field.Components, 0, components, 0, field.Components.length);
-                                                components[components.length - 1] = new TextLine(area.getText(), quadrangle, (CharInfo[])null);
+                                                components[components.length - 1] = new TextLine(area.getText(), quadrangle, null);
                                                 // set rather than add keeps the field at the
                                                 // position of its first area, so output order
                                                 // follows the first occurrence of each id.
