@@ -132,10 +132,8 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
                 rectsToExtract = new ArrayList<Rect>(2);
                 // Android Rect takes left, top, right and bottom, so this area is 370 by 40 pixels
                 // on the reference image.
-                Rect rect = new Rect(240, 300, 610, 340);
-                rectsToExtract.add(rect);
-                Rect rect2 = new Rect(340, 460, 520, 485);
-                rectsToExtract.add(rect2);
+                rectsToExtract.add(new Rect(240, 300, 610, 340));
+                rectsToExtract.add(new Rect(340, 460, 520, 485));
             } else {
             throw new BadSchemeException("Unknown scheme name");
         }

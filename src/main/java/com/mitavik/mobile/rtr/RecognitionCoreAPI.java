@@ -275,9 +275,8 @@ class RecognitionCoreAPI implements IRecognitionCoreAPI, IRecognitionCoreAPI.Tex
      * Rect(0,0,4,2) gives (0,2), (0,0), (4,0), (4,2).
      */
     private static Point[] rectToQuad(Rect rect) {
-        Point[] quad = { new Point(rect.left, rect.bottom), new Point(rect.left, rect.top),
+        return new Point[] { new Point(rect.left, rect.bottom), new Point(rect.left, rect.top),
                 new Point(rect.right, rect.top), new Point(rect.right, rect.bottom) };
-        return quad;
     }
 
     /**

@@ -276,7 +276,6 @@ abstract class RecognitionService implements IRecognitionService,
         }
 
         public void sleep(long millis) throws InterruptedException {
-            Thread thread = this.thread;
             Thread.sleep(millis);
         }
 
@@ -528,8 +527,7 @@ abstract class RecognitionService implements IRecognitionService,
         if (areaOfInterest != null) {
             final ArrayList<Rect> rects = new ArrayList<Rect>(1);
             rects.add(areaOfInterest);
-            final MocrImageRegion region = new MocrImageRegion(rects);
-            configuration.setFindTextCustomSearchRegion(region);
+            configuration.setFindTextCustomSearchRegion(new MocrImageRegion(rects));
         }
 
         RecognitionManager manager = getEngine().instance().getRecognitionManager(configuration);

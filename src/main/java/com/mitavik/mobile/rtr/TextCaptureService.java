@@ -604,12 +604,11 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
                 if (surface != null) {
                     callbackRef.onFrameProcessed(result, confidence, serviceWarning);
                 } else {
-                    final TextLine[] linesCopy = result;
                     final Warning warningCopy = serviceWarning;
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            callbackRef.onFrameProcessed(linesCopy, confidence, warningCopy);
+                            callbackRef.onFrameProcessed(result, confidence, warningCopy);
                         }
                     });
                 }
