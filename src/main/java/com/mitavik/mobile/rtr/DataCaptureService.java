@@ -11,6 +11,7 @@ import com.mitavik.mobile.ocr4.FullTextFrameMergerResult;
 import com.mitavik.mobile.ocr4.NV21Image;
 import com.mitavik.mobile.ocr4.RecognitionLanguage;
 import com.mitavik.mobile.ocr4.RecognitionManager;
+import com.mitavik.mobile.ocr4.RecognitionManager.FindTextExtendedOptionsFlags;
 import com.mitavik.mobile.ocr4.layout.MocrCharacter;
 import com.mitavik.mobile.ocr4.layout.MocrTextAreaOnPhoto;
 import com.mitavik.mobile.ocr4.layout.MocrTextAreasOnPhoto;
@@ -63,14 +64,14 @@ class DataCaptureService extends RecognitionService implements IDataCaptureServi
                 documentType = FullTextFrameMerger.DataCaptureDocumentType.IBAN;
             } else if(schemeId.equals("MRZ")) {
                 this.schemeId = schemeId;
-                findTextExtendedOptions = (0x2 | 0x10);
+                findTextExtendedOptions = (FindTextExtendedOptionsFlags.USE_MULTIPLE_RECOGNITION | FindTextExtendedOptionsFlags.DISABLE_HIGH_RESOLUTION_IMAGES_DOWNSAMPLING);
                 languages.add(RecognitionLanguage.MRZ);
                 documentType = FullTextFrameMerger.DataCaptureDocumentType.MRZ;
             } else if(schemeId.equals("DriverLicense_RU")) {
                 this.schemeId = schemeId;
                 languages.add(RecognitionLanguage.Russian);
                 languages.add(RecognitionLanguage.English);
-                findTextExtendedOptions = (0x2 | 0x8 | 0x10);
+                findTextExtendedOptions = (FindTextExtendedOptionsFlags.USE_MULTIPLE_RECOGNITION | FindTextExtendedOptionsFlags.EXPECT_DARK_TEXT_ON_LIGHT_BACKGROUND | FindTextExtendedOptionsFlags.DISABLE_HIGH_RESOLUTION_IMAGES_DOWNSAMPLING);
                 documentType = FullTextFrameMerger.DataCaptureDocumentType.DriverLicense_RU_New;
             } else if(schemeId.equals("Simple1")) {
                 documentType = FullTextFrameMerger.DataCaptureDocumentType.FieldsByIndex;

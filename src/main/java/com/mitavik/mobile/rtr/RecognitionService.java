@@ -459,7 +459,7 @@ abstract class RecognitionService implements IRecognitionService,
             case "DisableHighResolutionImagesDownsampling":
                 // Sets or clears bit 16 of the find-text options, and running workers rebuild
                 // their recognition managers with it.
-                setFindTextExtendedOptionFlag(property_value, 16);
+                setFindTextExtendedOptionFlag(property_value, RecognitionManager.FindTextExtendedOptionsFlags.DISABLE_HIGH_RESOLUTION_IMAGES_DOWNSAMPLING);
                 invalidate();
                 break;
             default:
