@@ -498,11 +498,11 @@ public class ShadowRecognitionContext {
 	 */
 	@Implementation
 	protected void nativeCreateFullTextFrameMergerWithParams(Rect invariantRect, MocrCharacter[][] lineCharsInInfo,
-			Rect[] lineRectsInInfo, String language, boolean useContinuous, long useOuterAlphabet, int outerAlphabet) {
-		_customRegExp = language;
-		_customValidation = useContinuous;
-		_translationDictionary = useOuterAlphabet;
-		_documentType = outerAlphabet;
+			Rect[] lineRectsInInfo, String customRegExp, boolean customValidation, long translationDictionary, int documentType) {
+		_customRegExp = customRegExp;
+		_customValidation = customValidation;
+		_translationDictionary = translationDictionary;
+		_documentType = documentType;
 	}
 
 	@Implementation
