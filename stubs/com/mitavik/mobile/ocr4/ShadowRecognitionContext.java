@@ -167,9 +167,9 @@ public class ShadowRecognitionContext {
 	}
 
 	@Implementation
-	protected boolean nativeSetPatterns(long dictionary, long patterns, long characterNgrams, long surrogateCharacters,
-			long patternVariants) {
-		_patterns = new long[] { dictionary, patterns, characterNgrams, surrogateCharacters, patternVariants };
+	protected boolean nativeSetPatterns(long europeanPatterns, long cjkPatterns, long koreanSpecificPatterns,
+			long koreanHanjaPatterns, long userPatterns) {
+		_patterns = new long[] { europeanPatterns, cjkPatterns, koreanSpecificPatterns, koreanHanjaPatterns, userPatterns };
 		return true;
 	}
 

@@ -1416,7 +1416,7 @@ public final class RecognitionContext
     native boolean nativeSetDictionaries(long[] dictionaries);
     native boolean nativeSetFindTextPatterns(long white, long black);
     native boolean nativeSetKeywords(long[] keywordDictionaries);
-    native boolean nativeSetPatterns(long dictionary, long patterns, long characterNgrams, long surrogateCharacters, long patternVariants);
+    native boolean nativeSetPatterns(long europeanPatterns, long cjkPatterns, long koreanSpecificPatterns, long koreanHanjaPatterns, long userPatterns);
     native void nativeCalculateFieldQuadrangle(int[] quadrangleVertices, int[] wordQuadsInLine);
 
     private native Object nativeTranslateText(String textForTranslation);
@@ -1464,7 +1464,7 @@ public final class RecognitionContext
 
 // ********************************** JAVA - C PART ***********************************
 
-    native void nativeCreateFullTextFrameMergerWithParams(Rect invariantRect, MocrCharacter[][] lineCharsInInfo, Rect[] lineRectsInInfo, String language, boolean useContinuous, long useOuterAlphabet, int outerAlphabet);
+    native void nativeCreateFullTextFrameMergerWithParams(Rect invariantRect, MocrCharacter[][] lineCharsInInfo, Rect[] lineRectsInInfo, String customRegExp, boolean customValidation, long translationDictionary, int documentType);
     private native boolean initFineImage(int width, int height, int imageResolution);
     private native boolean pushFineImageChunk(int chunkHeight, int[] chunkPixels);
 
