@@ -457,8 +457,8 @@ abstract class RecognitionService implements IRecognitionService,
 
         switch (property_name) {
             case "DisableHighResolutionImagesDownsampling":
-                // Sets or clears bit 16 of the find-text options, and running workers rebuild
-                // their recognition managers with it.
+                // Sets or clears the flag of that name in the find-text options, and running
+                // workers rebuild their recognition managers with it.
                 setFindTextExtendedOptionFlag(property_value, RecognitionManager.FindTextExtendedOptionsFlags.DISABLE_HIGH_RESOLUTION_IMAGES_DOWNSAMPLING);
                 invalidate();
                 break;

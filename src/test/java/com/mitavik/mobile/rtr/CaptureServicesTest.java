@@ -237,8 +237,8 @@ public class CaptureServicesTest {
         settings.setNamedProperty("CustomRecognitionLanguages", "Custom.rom\nA:1\nB:2:NoDictionary");
         settings.setNamedProperty("CustomRecognitionLanguages", null);
 
-        // Data capture knows the base property only, which sets or clears bit 16 of the find-text
-        // options a scheme chose (MRZ: 0x12)
+        // Data capture knows the base property only, which sets or clears the flag 0x10 of the
+        // find-text options a scheme chose (MRZ: 0x12)
         DataCaptureService mrz = (DataCaptureService) engine.createDataCaptureService("MRZ", recorder);
         assertIllegal(() -> mrz.setNamedProperty("CustomRecognitionLanguages", "Custom.rom\nA:1"));
         mrz.setNamedProperty("DisableHighResolutionImagesDownsampling", false);
