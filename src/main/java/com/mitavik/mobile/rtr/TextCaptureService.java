@@ -142,6 +142,11 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
                             invalidateCounter = TextCaptureService.this.invalidateCounter;
                         }
 
+                        // Take next image for processing, so that a merger that fails to be created is
+                        // tried again with the next frame
+                        NV21Image image = getNextImage();
+                        checkIsInterrupted();
+
                         // This is double-checked creation of the merger that all workers share.
                         // The check is repeated under the lock because doInvalidate and doOnStop
                         // may close it and set it to null concurrently.
@@ -152,10 +157,6 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
                                 }
                             }
                         }
-
-                        // Take next image for processing
-                        NV21Image image = getNextImage();
-                        checkIsInterrupted();
 
                         boolean isSearchSmallTextModeEnabled = false;
                         if (currentImageId != null) { // debug info is collected only for frames with a custom id

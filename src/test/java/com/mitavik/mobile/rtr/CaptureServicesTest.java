@@ -149,6 +149,9 @@ public class CaptureServicesTest {
         service.setTranslationDictionary("Nowhere");
 
         service.start(640, 200, 0, null);
+        // The merger is tried again frame by frame, so no error comes before the first frame
+        runUntil(service, null, () -> !recorder.errors.isEmpty() || !recorder.buffers.isEmpty());
+        assertEquals(Collections.emptyList(), recorder.errors);
         runUntil(service, frame, () -> !recorder.errors.isEmpty());
         assertEquals(IOException.class, recorder.errors.get(0).getClass());
         assertEquals("Failed to read file <translation/Nowhere.trdic>.", recorder.errors.get(0).getMessage());
