@@ -142,8 +142,8 @@ class TextCaptureService extends RecognitionService implements ITextCaptureServi
                             invalidateCounter = TextCaptureService.this.invalidateCounter;
                         }
 
-                        // Take next image for processing, so that a merger that fails to be created is
-                        // tried again with the next frame
+                        // Take next image for processing, so that a merger that fails to be
+                        // created is tried again with the next frame
                         NV21Image image = getNextImage();
                         checkIsInterrupted();
 
